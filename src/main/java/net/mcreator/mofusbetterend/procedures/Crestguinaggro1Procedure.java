@@ -1,0 +1,17 @@
+package net.mcreator.mofusbetterend.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Crestguinaggro1Procedure {
+	/**
+	 * Returns true only when "jumpstart" is exactly 1. A null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getPersistentData().m_128459_("jumpstart") == 1) {
+			return true;
+		}
+		return false;
+	}
+}

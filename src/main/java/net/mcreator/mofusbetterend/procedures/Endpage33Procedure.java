@@ -1,0 +1,14 @@
+package net.mcreator.mofusbetterend.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when "endplayerpage" is exactly 33; false for null.
+ */
+public class Endpage33Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.getPersistentData().m_128459_("endplayerpage") == 33;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.mofusbetterend.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Endpage53Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when the "endplayerpage" value equals exactly 53; a null entity gives false.
+		if (entity.getPersistentData().m_128459_("endplayerpage") == 53) {
+			return true;
+		}
+		return false;
+	}
+}

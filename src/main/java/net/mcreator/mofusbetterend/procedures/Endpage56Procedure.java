@@ -1,0 +1,15 @@
+package net.mcreator.mofusbetterend.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Endpage56Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when the "endplayerpage" value equals exactly 56; a null entity gives false.
+		if (entity.getPersistentData().m_128459_("endplayerpage") == 56) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.mofusbetterend.procedures;
+
+import net.mcreator.mofusbetterend.entity.GrassHopperSuitEntity;
+import net.minecraft.world.entity.Entity;
+
+public class GhSuitWalkfOnKeyReleasedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Resets "GHsuitwalkF" to 0, undoing the press. Ignored when not riding a suit.
+		if (entity.m_20202_() instanceof GrassHopperSuitEntity) {
+			entity.m_20202_().getPersistentData().m_128347_("GHsuitwalkF", 0);
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.mofusbetterend.procedures;
+
+import net.mcreator.mofusbetterend.init.MofusBetterEndModItems;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class GhsuitentityhurtProcedure {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Needs a main-hand titanium wrench. The target must be at full health; a non-living
+		// target reads -1 for both values and also passes.
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MofusBetterEndModItems.TITANIUM_WRENCH.get()) {
+			if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) == (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21233_() : -1)) {
+				// Only players get the suit item, but any attacker still destroys the target.
+				if (sourceentity instanceof Player _player) {
+					final ItemStack _setstack = new ItemStack(MofusBetterEndModItems.GH_SUIT_ITEM.get()).m_41777_();
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				// Set before the damage, so the flag is already present when that hit is handled.
+				entity.getPersistentData().m_128347_("mechdeath", 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 100000);
+			}
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.mofusbetterend.procedures;
+
+import net.mcreator.mofusbetterend.entity.NautilusSubEntity;
+import net.minecraft.world.entity.Entity;
+
+public class NautilusForwardOnKeyReleasedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Clearing it on release stops the forward cruise in the tick procedure.
+		if (entity.m_20202_() instanceof NautilusSubEntity) {
+			entity.m_20202_().getPersistentData().m_128347_("nautilusF", 0);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.mofusbetterend.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class RavenousStopProcedure {
+	/**
+	 * Returns true only while ravenousstop is exactly 0. A null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getPersistentData().m_128459_("ravenousstop")) == 0) {
+			return true;
+		} else if ((entity.getPersistentData().m_128459_("ravenousstop")) == 1) {
+			return false;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.mofusbetterend.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Voidbookpage1procedureProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Returns true only when voidbookpage is exactly 1. A null entity returns false.
+		if (entity.getPersistentData().m_128459_("voidbookpage") == 1) {
+			return true;
+		}
+		return false;
+	}
+}

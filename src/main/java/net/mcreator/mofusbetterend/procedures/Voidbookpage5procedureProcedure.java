@@ -1,0 +1,18 @@
+package net.mcreator.mofusbetterend.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Page check for the void book: true only when the stored page value is exactly 5.
+ */
+public class Voidbookpage5procedureProcedure {
+	public static boolean execute(Entity entity) {
+		// A null entity counts as not on this page.
+		if (entity == null)
+			return false;
+		if ((entity.getPersistentData().m_128459_("voidbookpage")) == 5) {
+			return true;
+		}
+		return false;
+	}
+}
