@@ -1,0 +1,52 @@
+package net.mcreator.mofusbetterend;
+
+import net.mcreator.mofusbetterend.init.MofusBetterEndModParticleTypes;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModSounds;
+import net.mcreator.mofusbetterend.item.EndermanHeartItem;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.launcher.StandInLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class ModStartTest {
+	private final StandInLauncher game = StandInLauncher.launch();
+
+	@Test
+	void theLauncherConstructsTheModAndFillsItsRegistries() {
+		assertTrue(game.mods.stream().anyMatch(m -> m instanceof MofusBetterEndMod));
+		assertSame(MofusBetterEndModSounds.STOMPSOUND.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mofus_better_end_", "stompsound")));
+		assertSame(MofusBetterEndModParticleTypes.FROSTJUMP.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("mofus_better_end_", "frostjump")));
+	}
+
+	@Test
+	void queuedServerWorkRunsOnItsTickAndNotBefore() {
+		AtomicInteger runs = new AtomicInteger();
+		MofusBetterEndMod.queueServerWork(3, runs::incrementAndGet);
+		game.tick(2);
+		assertEquals(0, runs.get());
+		game.tick(1);
+		assertEquals(1, runs.get());
+		game.tick(5);
+		assertEquals(1, runs.get());
+	}
+
+	@Test
+	void eatingAnEndermanHeartGivesItsEffects() {
+		game.player.m_36324_().m_38705_(10);
+		ItemStack heart = new ItemStack(new EndermanHeartItem(), 2);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, heart);
+		heart.m_41682_(game.level, game.player, InteractionHand.MAIN_HAND);
+		game.tick(40);
+		assertEquals(1, heart.m_41613_());
+		assertEquals(14, game.player.m_36324_().m_38702_());
+		assertEquals(1, game.player.m_21124_(MobEffects.f_19600_).m_19564_());
+		assertTrue(game.player.m_21023_(MobEffects.f_19615_));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (com.mojang.blaze3d.vertex.PoseStack); not the real class: written from the mod's calls.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (net.minecraft.client.gui.components.ImageButton); not the real class: written from the mod's calls.
+package net.minecraft.client.gui.components;
+
+public class ImageButton {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host; not the real class: written from the mod's calls.
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {
+	default boolean m_6375_(double mouseX, double mouseY, int button) {
+		return false;
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for the host; not the real class: written from the mod's calls.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/** A registry of the world's data (damage types, biomes, level stems), keyed by ResourceLocation. */
+public class Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> values = new LinkedHashMap<>();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public T m_255382_(ResourceKey<T> k, T value) {
+		values.put(k.m_135782_(), value);
+		return value;
+	}
+
+	public T m_6246_(ResourceKey<T> k) {
+		return k == null ? null : values.get(k.m_135782_());
+	}
+
+	public T m_7745_(ResourceLocation location) {
+		return values.get(location);
+	}
+
+	public Optional<Holder<T>> m_203636_(ResourceKey<T> k) {
+		T value = m_6246_(k);
+		return value == null ? Optional.empty() : Optional.of(new Holder.Reference<>(k, value));
+	}
+
+	public Holder<T> m_246971_(ResourceKey<T> k) {
+		return m_203636_(k).orElseThrow(() -> new IllegalStateException("Missing key in " + key + ": " + k));
+	}
+
+	public Set<ResourceLocation> m_6566_() {
+		return values.keySet();
+	}
+
+	public ResourceKey<? extends Registry<T>> m_123023_() {
+		return key;
+	}
+}

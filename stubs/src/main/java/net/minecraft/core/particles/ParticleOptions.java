@@ -1,0 +1,6 @@
+// Stand-in for the host; not the real class: written from the mod's calls.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host; not the real class: written from the mod's calls.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+	public CompoundTag m_128728_(int index) {
+		return index < size() && get(index) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	@Override
+	public ListTag m_6426_() {
+		ListTag copy = new ListTag();
+		for (Tag t : this)
+			copy.add(t.m_6426_());
+		return copy;
+	}
+}

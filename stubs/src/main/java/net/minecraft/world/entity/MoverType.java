@@ -1,0 +1,6 @@
+// Stand-in for the host; not the real class: written from the mod's calls.
+package net.minecraft.world.entity;
+
+public enum MoverType {
+	SELF, PLAYER, PISTON, SHULKER_BOX, SHULKER
+}

@@ -1,0 +1,132 @@
+// Stand-in for the host; not the real class: written from the mod's calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/** A menu: its slots, the stack carried by the cursor, and moving stacks between slots. */
+public abstract class AbstractContainerMenu {
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	private final MenuType<?> menuType;
+	public final int f_38840_;
+	private ItemStack carried = ItemStack.f_41583_;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		slot.f_40219_ = f_38839_.size();
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public Slot m_38853_(int index) {
+		return f_38839_.get(index);
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	public void m_38946_() {
+	}
+
+	public void m_6877_(Player player) {
+		if (!carried.m_41619_()) {
+			player.m_36176_(carried, false);
+			carried = ItemStack.f_41583_;
+		}
+	}
+
+	public ItemStack m_142621_() {
+		return carried;
+	}
+
+	public void m_142503_(ItemStack stack) {
+		carried = stack;
+	}
+
+	public static int m_38938_(BlockEntity be) {
+		return be instanceof Container c ? m_38918_(c) : 0;
+	}
+
+	/** The comparator signal of a container: 0 when empty, else 1 to 15 by how full it is. */
+	public static int m_38918_(Container c) {
+		if (c == null)
+			return 0;
+		float fill = 0;
+		boolean any = false;
+		for (int i = 0; i < c.m_6643_(); i++) {
+			ItemStack s = c.m_8020_(i);
+			if (!s.m_41619_()) {
+				fill += (float) s.m_41613_() / Math.min(c.m_6893_(), s.m_41741_());
+				any = true;
+			}
+		}
+		return (int) Math.floor(fill / c.m_6643_() * 14.0F) + (any ? 1 : 0);
+	}
+
+	/** Moves the stack into the slots from start to end (backwards when reverse), merging first; true when any moved. */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
+			for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - n : start + n);
+				ItemStack in = slot.m_7993_();
+				if (pass == 0 && !in.m_41619_() && ItemStack.m_150942_(in, stack)) {
+					int move = Math.min(stack.m_41613_(), slot.m_5866_(in) - in.m_41613_());
+					if (move > 0) {
+						in.m_41769_(move);
+						stack.m_41774_(move);
+						slot.m_6654_();
+						moved = true;
+					}
+				} else if (pass == 1 && in.m_41619_() && slot.m_5857_(stack)) {
+					slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_5866_(stack))));
+					moved = true;
+				}
+			}
+		}
+		return moved;
+	}
+
+	/** A left click on a slot: picks up, puts down, swaps or merges with the carried stack. */
+	public void m_150399_(int slotId, int button, ClickType type, Player player) {
+		if (slotId < 0 || slotId >= f_38839_.size())
+			return;
+		Slot slot = f_38839_.get(slotId);
+		if (type == ClickType.QUICK_MOVE) {
+			m_7648_(player, slotId);
+			return;
+		}
+		ItemStack in = slot.m_7993_();
+		if (carried.m_41619_()) {
+			if (!in.m_41619_() && slot.m_8010_(player)) {
+				carried = slot.m_6201_(in.m_41613_());
+				slot.m_142406_(player, carried);
+			}
+		} else if (slot.m_5857_(carried)) {
+			if (in.m_41619_()) {
+				slot.m_5852_(carried);
+				carried = ItemStack.f_41583_;
+			} else if (ItemStack.m_150942_(in, carried)) {
+				int move = Math.min(carried.m_41613_(), slot.m_5866_(in) - in.m_41613_());
+				in.m_41769_(move);
+				carried.m_41774_(move);
+				slot.m_6654_();
+			} else {
+				slot.m_5852_(carried);
+				carried = in;
+			}
+		}
+	}
+}

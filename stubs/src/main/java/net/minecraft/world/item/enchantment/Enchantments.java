@@ -1,0 +1,5 @@
+// Stand-in for the host (net.minecraft.world.item.enchantment.Enchantments); not the real class: written from the mod's calls.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantments {
+}

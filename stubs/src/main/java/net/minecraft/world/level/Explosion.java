@@ -1,0 +1,16 @@
+// Stand-in for the host; not the real class: written from the mod's calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+
+public class Explosion {
+	private final Entity source;
+
+	public Explosion(Level level, Entity source, double x, double y, double z, float radius) {
+		this.source = source;
+	}
+
+	public Entity m_253049_() {
+		return source;
+	}
+}

@@ -1,0 +1,347 @@
+// Stand-in for the host; not the real class: written from the mod's calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.Predicate;
+
+/**
+ * An in-memory level: block states by position (air elsewhere), block entities, entities, game time, random,
+ * scheduled block ticks. Sounds, particles and level events leave no trace but a count.
+ */
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_end"));
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	public final boolean f_46443_;
+	private final ResourceKey<Level> dimension;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, Long> scheduledTicks = new HashMap<>();
+	private final RegistryAccess registryAccess;
+	private final DamageSources damageSources;
+	private long gameTime;
+	private long dayTime;
+	private Difficulty difficulty = Difficulty.NORMAL;
+	/** The biome of every position of this level. */
+	public Holder<Biome> biome;
+	public int soundsPlayed, particlesSent, levelEvents;
+
+	protected Level(ResourceKey<Level> dimension, boolean clientSide, RegistryAccess registryAccess) {
+		this.dimension = dimension;
+		this.f_46443_ = clientSide;
+		this.registryAccess = registryAccess;
+		DamageTypes.bootstrap(registryAccess.m_175515_(Registries.f_268580_));
+		this.damageSources = new DamageSources(registryAccess);
+		this.biome = new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("the_end")), new Biome());
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+
+	public RegistryAccess m_9598_() {
+		return registryAccess;
+	}
+
+	public DamageSources m_269111_() {
+		return damageSources;
+	}
+
+	public RandomSource m_213780_() {
+		return f_46441_;
+	}
+
+	public Difficulty m_46791_() {
+		return difficulty;
+	}
+
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	public long m_46467_() {
+		return gameTime;
+	}
+
+	public long m_46468_() {
+		return dayTime;
+	}
+
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
+	public boolean m_46749_(BlockPos pos) {
+		return true;
+	}
+
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return biome;
+	}
+
+	// blocks
+
+	public BlockState m_8055_(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state != null ? state : Blocks.f_50016_.m_49966_();
+	}
+
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
+	/** Sets a block: the old block's removal hook, the new block entity, the new block's placement hook, then (flag 1) the neighbours' updates. */
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_()) {
+			old.m_60734_().m_6810_(old, this, pos, state, false);
+			blockEntities.remove(pos);
+		}
+		if (state.m_60734_() instanceof EntityBlock eb && !blockEntities.containsKey(pos)) {
+			BlockEntity be = eb.m_142194_(pos, state);
+			if (be != null)
+				m_151523_(be);
+		}
+		BlockEntity be = blockEntities.get(pos);
+		if (be != null)
+			be.m_155250_(state);
+		if (old.m_60734_() != state.m_60734_())
+			state.m_60734_().m_6807_(state, this, pos, old, false);
+		if ((flags & 1) != 0)
+			m_46717_(pos, state.m_60734_());
+		return true;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		if (m_8055_(pos).m_60795_())
+			return false;
+		m_46796_(2001, pos, 0);
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	public void m_46717_(BlockPos pos, Block block) {
+		for (Direction d : Direction.values()) {
+			BlockPos n = pos.m_121945_(d);
+			BlockState ns = m_8055_(n);
+			if (!ns.m_60795_())
+				ns.m_60734_().m_6861_(ns, this, n, block, pos, false);
+		}
+	}
+
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void m_151523_(BlockEntity be) {
+		be.m_142339_(this);
+		blockEntities.put(be.m_58899_(), be);
+	}
+
+	public void m_46747_(BlockPos pos) {
+		blockEntities.remove(pos);
+	}
+
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.put(pos, gameTime + delay);
+	}
+
+	public boolean m_7696_(BlockPos pos, Block block, int type, int data) {
+		BlockState state = m_8055_(pos);
+		return state.m_60734_() == block && block.m_8133_(state, this, pos, type, data);
+	}
+
+	// entities
+
+	public boolean m_7967_(Entity entity) {
+		entity.setLevel(this);
+		if (!entities.contains(entity))
+			entities.add(entity);
+		return true;
+	}
+
+	/** Takes a removed entity out of the level. */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : entities)
+			if (type.isInstance(e) && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
+				found.add(type.cast(e));
+		return found;
+	}
+
+	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
+		return m_6443_(type, box, e -> true);
+	}
+
+	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
+		return m_6443_(Entity.class, box, e -> e != except && filter.test(e));
+	}
+
+	public List<? extends Player> m_6907_() {
+		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
+	}
+
+	public Player m_46003_(UUID uuid) {
+		for (Player p : m_6907_())
+			if (p.m_20148_().equals(uuid))
+				return p;
+		return null;
+	}
+
+	public Entity m_6815_(int id) {
+		for (Entity e : entities)
+			if (e.m_19879_() == id)
+				return e;
+		return null;
+	}
+
+	public List<Entity> allEntities() {
+		return List.copyOf(entities);
+	}
+
+	// effects that leave no world change here
+
+	public void m_46796_(int type, BlockPos pos, int data) {
+		levelEvents++;
+	}
+
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		particlesSent++;
+	}
+
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		soundsPlayed++;
+	}
+
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		soundsPlayed++;
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		soundsPlayed++;
+	}
+
+	// explosions: entities within twice the radius take damage falling off with distance; BLOCK and TNT also break blocks within the radius
+
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		return m_254877_(source, null, null, x, y, z, radius, false, interaction);
+	}
+
+	public Explosion m_254877_(Entity source, DamageSource damageSource, ExplosionDamageCalculator calculator, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
+		Vec3 centre = new Vec3(x, y, z);
+		DamageSource dmg = damageSource != null ? damageSource : damageSources.m_269341_();
+		double reach = radius * 2.0;
+		for (LivingEntity e : m_6443_(LivingEntity.class, new AABB(centre, centre).m_82400_(reach), e -> true)) {
+			double d = Math.sqrt(e.m_20238_(centre)) / reach;
+			if (d <= 1.0)
+				e.m_6469_(dmg, (float) ((1.0 - d) * (1.0 - d) * 7.0 * reach + 1.0));
+		}
+		if (!f_46443_ && (interaction == ExplosionInteraction.BLOCK || interaction == ExplosionInteraction.TNT)) {
+			int r = (int) Math.ceil(radius);
+			BlockPos c = BlockPos.m_274561_(x, y, z);
+			for (int dx = -r; dx <= r; dx++)
+				for (int dy = -r; dy <= r; dy++)
+					for (int dz = -r; dz <= r; dz++)
+						if (dx * dx + dy * dy + dz * dz <= radius * radius)
+							m_46961_(c.m_7918_(dx, dy, dz), true);
+		}
+		return new Explosion(this, source, x, y, z, radius);
+	}
+
+	// ticking
+
+	/** One game tick: time, scheduled block ticks, block entity tickers, then every entity. */
+	@SuppressWarnings("unchecked")
+	public void tick() {
+		gameTime++;
+		dayTime++;
+		for (Iterator<Map.Entry<BlockPos, Long>> it = new HashMap<>(scheduledTicks).entrySet().iterator(); it.hasNext();) {
+			Map.Entry<BlockPos, Long> e = it.next();
+			if (e.getValue() <= gameTime) {
+				scheduledTicks.remove(e.getKey());
+				BlockState state = m_8055_(e.getKey());
+				if (this instanceof net.minecraft.server.level.ServerLevel server && !state.m_60795_())
+					state.m_60734_().m_213897_(state, server, e.getKey(), f_46441_);
+			}
+		}
+		for (BlockEntity be : new ArrayList<>(blockEntities.values())) {
+			BlockState state = m_8055_(be.m_58899_());
+			if (state.m_60734_() instanceof EntityBlock eb) {
+				BlockEntityTicker<BlockEntity> ticker = eb.m_142354_(this, state, (BlockEntityType<BlockEntity>) be.m_58903_());
+				if (ticker != null)
+					ticker.m_155252_(this, be.m_58899_(), state, be);
+			}
+		}
+		if (this instanceof net.minecraft.server.level.ServerLevel server)
+			for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
+				if (e.getValue().m_60823_() && f_46441_.m_188503_(4096) < 3)
+					e.getValue().m_60734_().m_213898_(e.getValue(), server, e.getKey(), f_46441_);
+		for (Entity e : new ArrayList<>(entities))
+			if (!e.m_213877_() && e.m_20202_() == null)
+				e.m_8119_();
+		for (Entity e : new ArrayList<>(entities))
+			if (!e.m_213877_() && e.m_20202_() != null)
+				e.m_8119_();
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+}

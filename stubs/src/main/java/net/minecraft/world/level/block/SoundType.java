@@ -1,0 +1,30 @@
+// Stand-in for the host; not the real class: written from the mod's calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.sounds.SoundEvent;
+
+/** A block's sounds; the stand-in keeps the volume and pitch, and the sounds themselves when given. */
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56740_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56742_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56743_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56744_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56752_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56711_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_154660_ = new SoundType(1.0F, 1.0F);
+	private final float volume, pitch;
+
+	public SoundType(float volume, float pitch) {
+		this.volume = volume;
+		this.pitch = pitch;
+	}
+
+	public float m_56773_() {
+		return volume;
+	}
+
+	public float m_56774_() {
+		return pitch;
+	}
+}

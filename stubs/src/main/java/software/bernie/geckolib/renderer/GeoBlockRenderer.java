@@ -1,0 +1,5 @@
+// Stand-in for the host (software.bernie.geckolib.renderer.GeoBlockRenderer); not the real class: written from the mod's calls.
+package software.bernie.geckolib.renderer;
+
+public class GeoBlockRenderer {
+}
