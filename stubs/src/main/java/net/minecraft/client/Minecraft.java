@@ -29,4 +29,11 @@ public class Minecraft {
 	public ClientPacketListener m_91403_() {
 		return connection;
 	}
+
+	private final net.minecraft.client.model.geom.EntityModelSet entityModels = new net.minecraft.client.model.geom.EntityModelSet();
+
+	/** The baked model layers the client knows. */
+	public net.minecraft.client.model.geom.EntityModelSet m_167973_() {
+		return entityModels;
+	}
 }

@@ -120,4 +120,17 @@ public class FriendlyByteBuf {
 		source.readBytes(bytes);
 		return NbtIo.read(bytes);
 	}
+
+	public FriendlyByteBuf writeByte(int v) {
+		source.writeByte(v);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	public int readableBytes() {
+		return source.readableBytes();
+	}
 }

@@ -15,6 +15,7 @@ import java.util.UUID;
 /** The server's level. */
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structures = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, RegistryAccess registryAccess) {
 		super(dimension, false, registryAccess);
@@ -25,8 +26,18 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server;
 	}
 
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() {
+		return structures;
+	}
+
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	private final net.minecraft.world.level.storage.DimensionDataStorage dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage();
+
+	public net.minecraft.world.level.storage.DimensionDataStorage m_8895_() {
+		return dataStorage;
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

@@ -30,6 +30,17 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
+	private boolean disconnected;
+
+	/** True once the player has left the game. */
+	public boolean m_9232_() {
+		return disconnected;
+	}
+
+	public void setDisconnected(boolean disconnected) {
+		this.disconnected = disconnected;
+	}
+
 	public boolean m_5833_() {
 		return f_8941_.m_9290_() == net.minecraft.world.level.GameType.SPECTATOR;
 	}

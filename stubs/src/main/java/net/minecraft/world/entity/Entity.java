@@ -218,6 +218,11 @@ public abstract class Entity extends CapabilityProvider {
 		return new Vec3(Math.sin(yw) * Math.cos(p), -Math.sin(p), Math.cos(yw) * Math.cos(p));
 	}
 
+	/** The look vector at a point between ticks; rotation is not interpolated here. */
+	public Vec3 m_20252_(float partialTick) {
+		return m_20154_();
+	}
+
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		Vec3 from = anchor == EntityAnchorArgument.Anchor.EYES ? m_146892_() : m_20182_();
 		double dx = target.f_82479_ - from.f_82479_, dy = target.f_82480_ - from.f_82480_, dz = target.f_82481_ - from.f_82481_;
@@ -459,6 +464,40 @@ public abstract class Entity extends CapabilityProvider {
 	public void m_6123_(Player player) {
 	}
 
+	/** The packet a client would get to create this entity. */
+	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() {
+		return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	private float maxUpStep = 0.6F;
+
+	/** The highest step the entity walks up without jumping. */
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	public float m_274421_() {
+		return maxUpStep;
+	}
+
+	/** Fall damage for a fall of the given distance; true when any was dealt. */
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	/** Whether flowing fluid pushes the entity. */
+	public boolean m_6063_() {
+		return true;
+	}
+
+	/** A player starts seeing this entity. */
+	public void m_6457_(net.minecraft.server.level.ServerPlayer player) {
+	}
+
+	/** A player stops seeing this entity. */
+	public void m_6452_(net.minecraft.server.level.ServerPlayer player) {
+	}
+
 	/** Called on the killer when it kills an entity. */
 	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
@@ -529,6 +568,9 @@ public abstract class Entity extends CapabilityProvider {
 		tag.m_128362_("UUID", uuid);
 		if (persistentData != null)
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
+		CompoundTag caps = serializeCaps();
+		if (caps != null)
+			tag.m_128365_("ForgeCaps", caps);
 		m_7380_(tag);
 		return tag;
 	}
@@ -541,6 +583,8 @@ public abstract class Entity extends CapabilityProvider {
 			uuid = tag.m_128342_("UUID");
 		if (tag.m_128441_("ForgeData"))
 			persistentData = tag.m_128469_("ForgeData").m_6426_();
+		if (tag.m_128441_("ForgeCaps"))
+			deserializeCaps(tag.m_128469_("ForgeCaps"));
 		m_7378_(tag);
 	}
 

@@ -124,4 +124,7 @@ public class EntityType<T extends Entity> {
 			return new EntityType<>(factory, category, width, height, fireImmune, name);
 		}
 	}
+
+	/** The lightning bolt type, made by the magic sheet's strike. */
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, 0, 0, false, "lightning_bolt");
 }

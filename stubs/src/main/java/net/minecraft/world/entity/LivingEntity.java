@@ -1,6 +1,8 @@
 // Stand-in for the host; not the real class: written from the mod's calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.phys.Vec3;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -34,6 +36,7 @@ public abstract class LivingEntity extends Entity {
 	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private LivingEntity lastHurtByMob;
+	private LivingEntity lastHurtMob;
 	private Entity killCredit;
 	protected boolean f_20890_;
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
@@ -42,6 +45,8 @@ public abstract class LivingEntity extends Entity {
 	public int f_20916_;
 	public int f_20919_;
 	public boolean f_20899_;
+	/** The sideways, upward and forward movement input (a rider's steering, read by the mount). */
+	public float f_20900_, f_20901_, f_20902_;
 	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -107,8 +112,10 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		f_19802_ = 20;
 		f_20916_ = 10;
-		if (source.m_7639_() instanceof LivingEntity attacker)
+		if (source.m_7639_() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
+			attacker.m_21335_(this);
+		}
 		m_6475_(source, amount);
 		if (m_21224_())
 			m_6667_(source);
@@ -154,6 +161,16 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
+	/** The entity this one last hurt. */
+	public LivingEntity m_21214_() {
+		return lastHurtMob;
+	}
+
+	public void m_21335_(Entity entity) {
+		if (entity instanceof LivingEntity living)
+			lastHurtMob = living;
+	}
+
 	public boolean m_7327_(Entity target) {
 		return target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
 	}
@@ -173,9 +190,21 @@ public abstract class LivingEntity extends Entity {
 			m_8095_();
 	}
 
-	/** The movement step of a living entity: applies its motion. */
+	/** The movement step of a living entity: travels with no input of its own. */
 	public void m_8107_() {
+		m_7023_(Vec3.f_82478_);
+	}
+
+	/** Moves the entity by its motion; the input vector is what a rider or the AI would steer with. */
+	public void m_7023_(Vec3 travelVector) {
 		m_6478_(MoverType.SELF, m_20184_());
+	}
+
+	/** Counts the ticks a dead entity lingers and removes it after 20. */
+	protected void m_6153_() {
+		++f_20919_;
+		if (f_20919_ >= 20 && !m_213877_())
+			m_142687_(RemovalReason.KILLED);
 	}
 
 	/** Ticks each effect and drops the ones that ran out. */

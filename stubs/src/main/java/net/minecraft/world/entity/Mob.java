@@ -19,6 +19,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected PathNavigation f_21344_;
+	protected net.minecraft.world.entity.ai.control.MoveControl f_21342_ = new net.minecraft.world.entity.ai.control.MoveControl(this);
 	private LivingEntity target;
 	private boolean persistenceRequired, noAi;
 	public int f_21364_;
@@ -78,8 +79,18 @@ public abstract class Mob extends LivingEntity {
 			f_21346_.m_25373_();
 			f_21345_.m_25373_();
 			f_21344_.m_7638_();
+			m_8024_();
 		}
 		super.m_8107_();
+	}
+
+	/** The common natural-spawn rule: the mob needs a block to stand on (spawners and commands need none). */
+	public static boolean m_217057_(EntityType<? extends Mob> type, net.minecraft.world.level.LevelAccessor level, MobSpawnType reason, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {
+		return reason == MobSpawnType.SPAWNER || reason == MobSpawnType.COMMAND || !level.m_46859_(pos.m_7495_());
+	}
+
+	/** The mob's own server-side step after its goals, each tick. */
+	protected void m_8024_() {
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {

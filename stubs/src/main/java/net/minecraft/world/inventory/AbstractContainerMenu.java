@@ -55,6 +55,11 @@ public abstract class AbstractContainerMenu {
 		carried = stack;
 	}
 
+	/** Whether a menu of the block at the access's position stays open: the block is still there and the player within 8 blocks. */
+	public static boolean m_38889_(ContainerLevelAccess access, Player player, net.minecraft.world.level.block.Block block) {
+		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60734_() == block && player.m_20275_(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D) <= 64.0D, true);
+	}
+
 	public static int m_38938_(BlockEntity be) {
 		return be instanceof Container c ? m_38918_(c) : 0;
 	}

@@ -68,4 +68,8 @@ public class Slot {
 	public void m_142406_(Player player, ItemStack stack) {
 		m_6654_();
 	}
+
+	/** Told, after a shift-click moved items out, how many left (the first stack is what remains, the second what was there). */
+	public void m_40234_(ItemStack remaining, ItemStack before) {
+	}
 }

@@ -210,4 +210,23 @@ public class Item implements ItemLike {
 			return this;
 		}
 	}
+
+	/** Forge: hands the client its rendering hooks for this item; none by default. */
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
+	/** Forge: the texture a worn armor piece is drawn with; null picks the material's own. */
+	public String getArmorTexture(ItemStack stack, Entity entity, net.minecraft.world.entity.EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	/** How fast this item breaks the block; 1 is bare-hand speed. */
+	public float m_8102_(ItemStack stack, net.minecraft.world.level.block.state.BlockState state) {
+		return 1.0F;
+	}
+
+	/** The capabilities a stack of this item has; none here. */
+	public net.minecraftforge.common.capabilities.ICapabilityProvider initCapabilities(ItemStack stack, net.minecraft.nbt.CompoundTag nbt) {
+		return null;
+	}
 }

@@ -34,8 +34,39 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	/** Reads a stack written by m_41739_: the item by its registry id, the count and the tag; empty when the id is unknown. */
 	public static ItemStack m_41712_(CompoundTag tag) {
-		return f_41583_;
+		if (tag == null || !tag.m_128441_("id"))
+			return f_41583_;
+		Item item = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(tag.m_128461_("id")));
+		if (item == null || item == Items.f_41852_)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, tag.m_128451_("Count"));
+		if (tag.m_128441_("tag"))
+			stack.m_41751_(tag.m_128469_("tag").m_6426_());
+		return stack;
+	}
+
+	/** Writes the item's registry id, the count and (when present) the tag into the given compound. */
+	public CompoundTag m_41739_(CompoundTag out) {
+		net.minecraft.resources.ResourceLocation key = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_());
+		out.m_128359_("id", key == null ? "minecraft:air" : key.toString());
+		out.m_128405_("Count", count);
+		if (tag != null)
+			out.m_128365_("tag", tag.m_6426_());
+		return out;
+	}
+
+	private net.minecraftforge.common.capabilities.ICapabilityProvider capabilities;
+	private boolean capabilitiesMade;
+
+	/** The capabilities the stack's item gives it (Item.initCapabilities), made on first use. */
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		if (!capabilitiesMade) {
+			capabilitiesMade = true;
+			capabilities = item == null ? null : item.initCapabilities(this, tag);
+		}
+		return capabilities == null ? net.minecraftforge.common.util.LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
 
 	public Item m_41720_() {
@@ -195,6 +226,12 @@ public final class ItemStack {
 		return tag != null && tag.m_128441_("Enchantments") && !tag.m_128437_("Enchantments", 10).isEmpty();
 	}
 
+	public void m_41663_(net.minecraft.world.item.enchantment.Enchantment enchantment, int level) {
+		java.util.Map<net.minecraft.world.item.enchantment.Enchantment, Integer> map = net.minecraft.world.item.enchantment.EnchantmentHelper.m_44831_(this);
+		map.put(enchantment, level);
+		net.minecraft.world.item.enchantment.EnchantmentHelper.m_44865_(map, this);
+	}
+
 	public Rarity m_41791_() {
 		return m_41720_().m_41460_(this);
 	}
@@ -244,5 +281,10 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();
+	}
+
+	/** Forge: the level of the enchantment on this stack, 0 when absent. */
+	public int getEnchantmentLevel(net.minecraft.world.item.enchantment.Enchantment enchantment) {
+		return net.minecraft.world.item.enchantment.EnchantmentHelper.m_44843_(enchantment, this);
 	}
 }

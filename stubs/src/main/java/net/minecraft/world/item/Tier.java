@@ -1,5 +1,18 @@
-// Stand-in for the host (net.minecraft.world.item.Tier); not the real class: written from the mod's calls.
+// Stand-in for the host; not the real class: written from the mod's calls.
 package net.minecraft.world.item;
 
+import net.minecraft.world.item.crafting.Ingredient;
+
 public interface Tier {
+	int m_6609_();
+
+	float m_6624_();
+
+	float m_6631_();
+
+	int m_6604_();
+
+	int m_6601_();
+
+	Ingredient m_6282_();
 }

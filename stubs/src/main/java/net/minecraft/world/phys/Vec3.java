@@ -81,4 +81,12 @@ public class Vec3 {
 	public String toString() {
 		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
 	}
+
+	/** The unit vector of a look with the given pitch and yaw, in degrees. */
+	public static Vec3 m_82498_(float xRot, float yRot) {
+		double pitch = Math.toRadians(xRot);
+		double yaw = Math.toRadians(-yRot) - Math.PI;
+		double horizontal = -Math.cos(-pitch);
+		return new Vec3(Math.sin(yaw) * horizontal, Math.sin(-pitch), Math.cos(yaw) * horizontal);
+	}
 }

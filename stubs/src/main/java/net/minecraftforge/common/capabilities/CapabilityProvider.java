@@ -12,6 +12,7 @@ import java.util.Map;
 /** An object that others can attach capabilities to; they are gathered (AttachCapabilitiesEvent) on first use. */
 public abstract class CapabilityProvider implements ICapabilityProvider {
 	private Map<ResourceLocation, ICapabilityProvider> attached;
+	private boolean capsInvalid;
 
 	/** The type listeners of AttachCapabilitiesEvent name for this object. */
 	protected Class<?> capabilityBaseClass() {
@@ -29,11 +30,40 @@ public abstract class CapabilityProvider implements ICapabilityProvider {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (capsInvalid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider p : attachedCapabilities().values()) {
 			LazyOptional<T> found = p.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** After this the attached capabilities answer nothing, as for a dead entity, until reviveCaps. */
+	public void invalidateCaps() {
+		capsInvalid = true;
+	}
+
+	public void reviveCaps() {
+		capsInvalid = false;
+	}
+
+	/** The saved form of the attached capabilities that are saved, by their names; null when there are none. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public net.minecraft.nbt.CompoundTag serializeCaps() {
+		net.minecraft.nbt.CompoundTag out = new net.minecraft.nbt.CompoundTag();
+		for (Map.Entry<ResourceLocation, ICapabilityProvider> e : attachedCapabilities().entrySet())
+			if (e.getValue() instanceof net.minecraftforge.common.util.INBTSerializable s)
+				out.m_128365_(e.getKey().toString(), s.serializeNBT());
+		return out.m_128431_().isEmpty() ? null : out;
+	}
+
+	/** Reads back what serializeCaps wrote into the capabilities attached under the same names. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void deserializeCaps(net.minecraft.nbt.CompoundTag tag) {
+		for (Map.Entry<ResourceLocation, ICapabilityProvider> e : attachedCapabilities().entrySet())
+			if (e.getValue() instanceof net.minecraftforge.common.util.INBTSerializable s && tag.m_128441_(e.getKey().toString()))
+				s.deserializeNBT(tag.m_128423_(e.getKey().toString()));
 	}
 }

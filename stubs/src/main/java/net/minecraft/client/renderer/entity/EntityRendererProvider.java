@@ -9,5 +9,11 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	/** What a renderer is made with. */
 	class Context {
+		private final net.minecraft.client.model.geom.EntityModelSet modelSet = new net.minecraft.client.model.geom.EntityModelSet();
+
+		/** The root part of a registered model layer, freshly baked. */
+		public net.minecraft.client.model.geom.ModelPart m_174023_(net.minecraft.client.model.geom.ModelLayerLocation layer) {
+			return modelSet.m_171103_(layer);
+		}
 	}
 }

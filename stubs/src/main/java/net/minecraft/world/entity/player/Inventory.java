@@ -107,4 +107,10 @@ public class Inventory implements Container {
 
 	public void m_6596_() {
 	}
+
+	/** Puts a stack back into the inventory; what does not fit is dropped at the player. */
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
+	}
 }

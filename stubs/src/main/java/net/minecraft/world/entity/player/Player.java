@@ -193,4 +193,9 @@ public abstract class Player extends LivingEntity {
 		if (target.m_6469_(m_269291_().m_269075_(this), damage) && target instanceof LivingEntity living && !stack.m_41619_())
 			stack.m_41640_(living, this);
 	}
+
+	/** Whether the player uses the alternative action of a click (sneaking). */
+	public boolean m_36341_() {
+		return m_6144_();
+	}
 }

@@ -1,5 +1,39 @@
-// Stand-in for the host (net.minecraft.world.item.crafting.Ingredient); not the real class: written from the mod's calls.
+// Stand-in for the host; not the real class: written from the mod's calls.
 package net.minecraft.world.item.crafting;
 
-public class Ingredient {
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+/** What a recipe slot accepts: any of its stacks' items. */
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient f_43901_ = new Ingredient(List.of());
+	private final List<ItemStack> items;
+
+	private Ingredient(List<ItemStack> items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(Arrays.asList(stacks));
+	}
+
+	public static Ingredient m_43929_(ItemLike... items) {
+		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList());
+	}
+
+	public ItemStack[] m_43908_() {
+		return items.toArray(new ItemStack[0]);
+	}
+
+	public boolean test(ItemStack stack) {
+		return stack != null && items.stream().anyMatch(i -> i.m_41720_() == stack.m_41720_());
+	}
+
+	public boolean m_43947_() {
+		return items.isEmpty();
+	}
 }

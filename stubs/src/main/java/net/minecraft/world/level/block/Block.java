@@ -207,6 +207,16 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_60439_.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83144_();
 	}
 
+	/** How the block is drawn; blocks drawn by their block entity say ENTITYBLOCK_ANIMATED. */
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.MODEL;
+	}
+
+	/** Whether the face towards the neighbour is left out when drawing. */
+	public boolean m_6104_(BlockState state, BlockState neighbour, Direction side) {
+		return false;
+	}
+
 	public boolean m_7899_(BlockState state) {
 		return false;
 	}

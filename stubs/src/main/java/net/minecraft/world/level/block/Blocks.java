@@ -20,6 +20,7 @@ public class Blocks {
 	public static final Block f_50075_ = register("f_50075_", new Block(BlockBehaviour.Properties.m_284310_()), true);
 	public static final Block f_50080_ = register("f_50080_", new Block(BlockBehaviour.Properties.m_284310_()), true);
 	public static final Block f_50090_ = register("f_50090_", new Block(BlockBehaviour.Properties.m_284310_()), true);
+	public static final Block f_50093_ = register("f_50093_", new Block(BlockBehaviour.Properties.m_284310_()), true);
 	public static final Block f_50142_ = register("f_50142_", new Block(BlockBehaviour.Properties.m_284310_()), true);
 	public static final Block f_50257_ = register("f_50257_", new Block(BlockBehaviour.Properties.m_284310_()), true);
 	public static final Block f_50259_ = register("f_50259_", new Block(BlockBehaviour.Properties.m_284310_()), true);

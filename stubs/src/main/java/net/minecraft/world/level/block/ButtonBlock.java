@@ -1,5 +1,54 @@
 // Stand-in for the host (net.minecraft.world.level.block.ButtonBlock); not the real class: written from the mod's calls.
 package net.minecraft.world.level.block;
 
-public class ButtonBlock {
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+
+/** A button: a click presses it (POWERED) and it lets go by itself after its press time in ticks. */
+public class ButtonBlock extends Block {
+	public static final BooleanProperty f_51045_ = BlockStateProperties.f_61448_;
+	private final BlockSetType type;
+	private final int ticksToStayPressed;
+	private final boolean arrowsCanPress;
+
+	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
+		super(properties);
+		this.type = type;
+		this.ticksToStayPressed = ticksToStayPressed;
+		this.arrowsCanPress = arrowsCanPress;
+		m_49959_(m_49965_().m_61090_().m_61124_(f_51045_, false));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(new Property[]{f_51045_});
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		if (state.m_61143_(f_51045_))
+			return InteractionResult.CONSUME;
+		level.m_7731_(pos, state.m_61124_(f_51045_, true), 3);
+		level.m_186460_(pos, this, ticksToStayPressed);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+		if (state.m_61143_(f_51045_))
+			level.m_7731_(pos, state.m_61124_(f_51045_, false), 3);
+	}
 }

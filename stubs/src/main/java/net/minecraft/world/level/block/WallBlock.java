@@ -1,5 +1,26 @@
 // Stand-in for the host (net.minecraft.world.level.block.WallBlock); not the real class: written from the mod's calls.
 package net.minecraft.world.level.block;
 
-public class WallBlock {
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/** A wall post: a centre post whose collision stands one and a half blocks tall. */
+public class WallBlock extends Block {
+	public WallBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return m_49796_(4, 0, 4, 12, 16, 12);
+	}
+
+	@Override
+	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return m_49796_(4, 0, 4, 12, 24, 12);
+	}
 }

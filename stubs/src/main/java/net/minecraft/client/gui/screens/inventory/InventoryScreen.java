@@ -1,5 +1,15 @@
 // Stand-in for the host (net.minecraft.client.gui.screens.inventory.InventoryScreen); not the real class: written from the mod's calls.
 package net.minecraft.client.gui.screens.inventory;
 
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.world.entity.LivingEntity;
+
 public class InventoryScreen {
+	/** The last entity drawn into a screen; drawing itself does nothing here. */
+	public static LivingEntity lastRendered;
+
+	/** Draws the entity with its feet at x, y, scaled, turned by the two angles. */
+	public static void renderEntityInInventoryFollowsAngle(GuiGraphics guiGraphics, int x, int y, int scale, float angleXComponent, float angleYComponent, LivingEntity entity) {
+		lastRendered = entity;
+	}
 }

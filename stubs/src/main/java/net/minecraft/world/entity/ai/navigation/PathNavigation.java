@@ -41,12 +41,17 @@ public class PathNavigation {
 		if (target == null)
 			return;
 		Vec3 to = target.m_82546_(f_26494_.m_20182_());
-		double step = speed * (f_26494_.m_21204_().m_22171_(Attributes.f_22279_) ? f_26494_.m_21133_(Attributes.f_22279_) : 0.25);
+		double step = speed * speedOf(f_26494_);
 		if (to.m_82553_() <= step) {
 			f_26494_.m_146884_(target);
 			target = null;
 		} else {
 			f_26494_.m_146884_(f_26494_.m_20182_().m_82549_(to.m_82541_().m_82490_(step)));
 		}
+	}
+
+	/** The mob's own speed in blocks a tick: its movement speed, or 0.25 without one. */
+	protected double speedOf(Mob mob) {
+		return mob.m_21204_().m_22171_(Attributes.f_22279_) ? mob.m_21133_(Attributes.f_22279_) : 0.25;
 	}
 }

@@ -97,6 +97,23 @@ public abstract class BlockEntity extends CapabilityProvider {
 		return tag;
 	}
 
+	/** m_187482_ plus the type's registry id and the position, as a saved chunk or an update packet has them. */
+	public CompoundTag m_187480_() {
+		CompoundTag tag = m_187482_();
+		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type);
+		if (id != null)
+			tag.m_128359_("id", id.toString());
+		tag.m_128405_("x", f_58858_.m_123341_());
+		tag.m_128405_("y", f_58858_.m_123342_());
+		tag.m_128405_("z", f_58858_.m_123343_());
+		return tag;
+	}
+
+	/** The packet that brings this block entity's data to the client; none unless a subclass gives one. */
+	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_58483_() {
+		return null;
+	}
+
 	public CompoundTag m_5995_() {
 		return m_187482_();
 	}

@@ -2,6 +2,8 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
@@ -89,6 +91,20 @@ public class BlockState {
 
 	public boolean m_60838_(BlockGetter level, BlockPos pos) {
 		return m_60815_();
+	}
+
+	/** Whether the collision shape covers the whole face on that side, so things can stand on or hang from it. */
+	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction side) {
+		for (AABB box : block.m_5939_(this, level, pos, null).m_83299_()) {
+			boolean covers = switch (side.m_122434_()) {
+				case X -> box.f_82289_ <= 0 && box.f_82292_ >= 1 && box.f_82290_ <= 0 && box.f_82293_ >= 1 && (side == Direction.EAST ? box.f_82291_ >= 1 : box.f_82288_ <= 0);
+				case Y -> box.f_82288_ <= 0 && box.f_82291_ >= 1 && box.f_82290_ <= 0 && box.f_82293_ >= 1 && (side == Direction.UP ? box.f_82292_ >= 1 : box.f_82289_ <= 0);
+				case Z -> box.f_82288_ <= 0 && box.f_82291_ >= 1 && box.f_82289_ <= 0 && box.f_82292_ >= 1 && (side == Direction.SOUTH ? box.f_82293_ >= 1 : box.f_82290_ <= 0);
+			};
+			if (covers)
+				return true;
+		}
+		return false;
 	}
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {

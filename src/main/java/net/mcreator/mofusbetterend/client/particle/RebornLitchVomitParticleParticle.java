@@ -1,0 +1,66 @@
+package net.mcreator.mofusbetterend.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Drop of the reborn litch's vomit beam. It is heavy, collides with blocks and falls where the beam
+ * ends.
+ */
+@OnlyIn(value = Dist.CLIENT)
+public class RebornLitchVomitParticleParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static RebornLitchVomitParticleParticleProvider provider(SpriteSet spriteSet) {
+		return new RebornLitchVomitParticleParticleProvider(spriteSet);
+	}
+
+	public static class RebornLitchVomitParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public RebornLitchVomitParticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new RebornLitchVomitParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected RebornLitchVomitParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107663_ *= 2f;
+		this.f_107225_ = 30;
+		this.f_107226_ = 0.6f;
+		this.f_107219_ = true;
+		// The beam spawns it with no speed, so gravity alone pulls it down.
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
+		this.m_108339_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		// Frame chosen from age.
+		if (!this.f_107220_) {
+			this.m_108339_(this.spriteSet);
+		}
+	}
+}

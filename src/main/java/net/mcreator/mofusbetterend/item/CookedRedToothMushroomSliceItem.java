@@ -1,0 +1,14 @@
+package net.mcreator.mofusbetterend.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food item with no overrides; m_41487_ gets 64, and the food builder gets 5 and 0.6f.
+ */
+public class CookedRedToothMushroomSliceItem extends Item {
+	public CookedRedToothMushroomSliceItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.6f).m_38767_()));
+	}
+}

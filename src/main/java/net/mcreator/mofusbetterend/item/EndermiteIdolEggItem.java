@@ -1,0 +1,71 @@
+package net.mcreator.mofusbetterend.item;
+
+import java.util.function.Consumer;
+
+import net.mcreator.mofusbetterend.item.renderer.EndermiteIdolEggItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * Animated egg with no behaviour of its own; the model loops "idle".
+ */
+public class EndermiteIdolEggItem extends Item implements GeoItem {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public EndermiteIdolEggItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON));
+	}
+
+	/**
+	 * The renderer is made on first use, on the client only; it draws the GeckoLib model named by
+	 * EndermiteIdolEggItemModel.
+	 */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private BlockEntityWithoutLevelRenderer renderer;
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				if (this.renderer == null)
+					this.renderer = new EndermiteIdolEggItemRenderer();
+				return this.renderer;
+			}
+		});
+	}
+
+	/**
+	 * Loops the animation named by the stack's "geckoAnim" tag, which the item's procedures write.
+	 * A stack without the tag loops "idle".
+	 */
+	private PlayState animationPredicate(AnimationState event) {
+		ItemStack itemstack = (ItemStack) event.getData(DataTickets.ITEMSTACK);
+		String animation = itemstack == null ? "" : itemstack.m_41784_().m_128461_("geckoAnim");
+		event.getController().setAnimation(RawAnimation.begin().thenLoop(animation.isEmpty() ? "idle" : animation));
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+		controllers.add(new AnimationController(this, "controller", 0, this::animationPredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

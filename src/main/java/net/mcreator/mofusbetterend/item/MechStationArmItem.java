@@ -1,0 +1,13 @@
+package net.mcreator.mofusbetterend.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Mech creation station part with no overrides; m_41487_ gets 16.
+ */
+public class MechStationArmItem extends Item {
+	public MechStationArmItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON));
+	}
+}

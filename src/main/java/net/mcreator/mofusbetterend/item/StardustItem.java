@@ -1,0 +1,13 @@
+package net.mcreator.mofusbetterend.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides; m_41487_ gets 64 and rarity is COMMON.
+ */
+public class StardustItem extends Item {
+	public StardustItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.mofusbetterend.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food item with no overrides; m_41487_ gets 64, and the food builder gets 4 and 0.5f.
+ */
+public class StarflyJellyItem extends Item {
+	public StarflyJellyItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.5f).m_38767_()));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.mofusbetterend.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food item with no overrides; m_41487_ gets 64, and the food builder gets 3 and 0.3f plus m_38757_.
+ */
+public class SunGliderBaconItem extends Item {
+	public SunGliderBaconItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+}

@@ -1,0 +1,61 @@
+// Stand-in for the host (net.minecraft.world.inventory.ChestMenu); not the real class: written from the mod's calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/** A chest-style menu: rows of nine container slots above the player's inventory and hotbar. */
+public class ChestMenu extends AbstractContainerMenu {
+	private static final MenuType<ChestMenu> GENERIC_9x3 = new MenuType<>((id, inventory, extraData) -> m_39237_(id, inventory));
+	private final Container container;
+	private final int containerRows;
+
+	public ChestMenu(MenuType<?> type, int id, Inventory inventory, Container container, int rows) {
+		super(type, id);
+		this.container = container;
+		this.containerRows = rows;
+		for (int row = 0; row < rows; row++)
+			for (int col = 0; col < 9; col++)
+				this.m_38897_(new Slot(container, col + row * 9, 8 + col * 18, 18 + row * 18));
+		int top = (rows - 4) * 18;
+		for (int row = 0; row < 3; row++)
+			for (int col = 0; col < 9; col++)
+				this.m_38897_(new Slot(inventory, col + row * 9 + 9, 8 + col * 18, 103 + row * 18 + top));
+		for (int col = 0; col < 9; col++)
+			this.m_38897_(new Slot(inventory, col, 8 + col * 18, 161 + top));
+	}
+
+	/** Three rows over a fresh 27-slot container. */
+	public static ChestMenu m_39237_(int id, Inventory inventory) {
+		return new ChestMenu(GENERIC_9x3, id, inventory, new SimpleContainer(27), 3);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return this.container.m_6542_(player);
+	}
+
+	/** Shift-click: container slots go to the player's inventory, the player's go into the container. */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		if (index < 0 || index >= this.f_38839_.size())
+			return ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		if (stack.m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack original = stack.m_41777_();
+		int containerSlots = this.containerRows * 9;
+		boolean moved = index < containerSlots ? this.m_38903_(stack, containerSlots, this.f_38839_.size(), true) : this.m_38903_(stack, 0, containerSlots, false);
+		if (!moved)
+			return ItemStack.f_41583_;
+		if (stack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		return original;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host (net.minecraft.world.level.block.WebBlock); not the real class: written from the mod's calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+
+/** A cobweb: whatever moves inside it is slowed to a quarter sideways and a twentieth up and down. */
+public class WebBlock extends Block {
+	public WebBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+		entity.m_7601_(state, new Vec3(0.25, 0.05, 0.25));
+	}
+}
