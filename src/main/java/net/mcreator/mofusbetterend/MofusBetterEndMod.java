@@ -1,7 +1,16 @@
 package net.mcreator.mofusbetterend;
 
+import net.mcreator.mofusbetterend.init.MofusBetterEndModBlockEntities;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModBlocks;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModEnchantments;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModItems;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModMenus;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModMobEffects;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModParticleTypes;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModPotions;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModSounds;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,7 +40,16 @@ public class MofusBetterEndMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MofusBetterEndModSounds.REGISTRY.register(bus);
+		MofusBetterEndModBlocks.REGISTRY.register(bus);
+		MofusBetterEndModBlockEntities.REGISTRY.register(bus);
+		MofusBetterEndModItems.REGISTRY.register(bus);
+		MofusBetterEndModEntities.REGISTRY.register(bus);
+		MofusBetterEndModEnchantments.REGISTRY.register(bus);
+		MofusBetterEndModTabs.REGISTRY.register(bus);
+		MofusBetterEndModPotions.REGISTRY.register(bus);
+		MofusBetterEndModMobEffects.REGISTRY.register(bus);
 		MofusBetterEndModParticleTypes.REGISTRY.register(bus);
+		MofusBetterEndModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

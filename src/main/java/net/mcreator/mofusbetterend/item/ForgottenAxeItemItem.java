@@ -84,7 +84,7 @@ public class ForgottenAxeItemItem extends AxeItem implements GeoItem {
 	 */
 	private PlayState animationPredicate(AnimationState event) {
 		ItemStack itemstack = (ItemStack) event.getData(DataTickets.ITEMSTACK);
-		String animation = itemstack == null ? "" : itemstack.m_41784_().m_128461_("geckoAnim");
+		String animation = itemstack == null || itemstack.m_41783_() == null ? "" : itemstack.m_41783_().m_128461_("geckoAnim");
 		event.getController().setAnimation(RawAnimation.begin().thenLoop(animation.isEmpty() ? "idle" : animation));
 		return PlayState.CONTINUE;
 	}

@@ -121,7 +121,7 @@ public class BlackwaspNestEntityIsHurtProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						if (_level instanceof ServerLevel _serverLevel) {
+						if ((Level) _level instanceof ServerLevel _serverLevel) {
 							// Wasps appear at the hurt position's x and z, two blocks below the
 							// nest entity's own y.
 							Entity entityToSpawn = MofusBetterEndModEntities.BLACKWASP.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, entity.m_20186_() - 2, z), MobSpawnType.MOB_SUMMONED);

@@ -44,7 +44,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 		// here.
 		if (entity instanceof TamableAnimal _tamIsTame0 && _tamIsTame0.m_21824_()) {
 			// only the owner can interact with a tamed one
-			if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_() && (_tamEnt instanceof TamableAnimal _ownIsTame0 ? _ownIsTame0.m_269323_() : null) == sourceentity) {
+			if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_() && ((Entity) _tamEnt instanceof TamableAnimal _ownIsTame0 ? _ownIsTame0.m_269323_() : null) == sourceentity) {
 				// Anything other than the four special items cycles the movement mode, and an
 				// empty hand counts. A clicker that is not a LivingEntity is treated as holding an
 				// empty stack, so it always takes this branch.

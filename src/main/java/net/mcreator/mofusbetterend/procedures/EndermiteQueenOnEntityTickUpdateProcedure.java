@@ -54,7 +54,7 @@ public class EndermiteQueenOnEntityTickUpdateProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("queenstartspawn") == 1) {
 			if (entity.getPersistentData().m_128459_("stillmelee") == 0) {
-				QueenmeleesProcedure.execute(world, x, y, z, entity);
+				WalkqueenmeelesProcedure.execute(world, x, y, z, entity);
 			}
 			if (entity.getPersistentData().m_128459_("walkmelee") == 1) {
 				WalkqueenmeelesProcedure.execute(world, x, y, z, entity);

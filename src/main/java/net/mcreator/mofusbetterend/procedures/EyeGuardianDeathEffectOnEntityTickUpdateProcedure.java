@@ -70,7 +70,7 @@ public class EyeGuardianDeathEffectOnEntityTickUpdateProcedure {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
-						}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _entity) {
+						}.compareDistOf(x, y, z)).findFirst().map(Entity.class::cast).orElse(null) instanceof LivingEntity _entity) {
 			// The effect is added only on the logical server, which syncs it to the client. It
 			// lasts 20 ticks at amplifier 0, with the ambient flag and particles off. Because this
 			// runs every tick, the shake is renewed for as long as the animation runs. It ends up

@@ -428,7 +428,7 @@ public class VoidPortalEastProcedure {
 																																					// here and is swallowed. That property keeps its
 																																					// default and the copy goes on with the next entry.
 																																					_bs = _bs.m_61124_(_property,
-																																							entry.getValue());
+																																							(Comparable) entry.getValue());
 																																				} catch (Exception e) {
 																																				}
 																																		}

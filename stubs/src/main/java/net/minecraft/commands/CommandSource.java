@@ -2,4 +2,7 @@
 package net.minecraft.commands;
 
 public interface CommandSource {
+	/** The source that hears nothing: command output sent to it is dropped. */
+	CommandSource f_80164_ = new CommandSource() {
+	};
 }

@@ -2,6 +2,9 @@
 package net.minecraftforge.launcher;
 
 import com.mojang.authlib.GameProfile;
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.standin.JeiStandIn;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -102,6 +105,15 @@ public class StandInLauncher {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent());
+		for (Class<?> c : classes) {
+			if (c.isAnnotationPresent(JeiPlugin.class)) {
+				try {
+					JeiStandIn.load((IModPlugin) c.getConstructor().newInstance());
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("Could not load JEI plug-in " + c.getName(), e);
+				}
+			}
+		}
 	}
 
 	private static void postSetup(IEventBus bus, ParallelDispatchEvent event) {

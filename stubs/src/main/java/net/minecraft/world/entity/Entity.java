@@ -458,6 +458,11 @@ public abstract class Entity extends CapabilityProvider {
 		return false;
 	}
 
+	/** Whether other entities collide with this one as with a solid box. */
+	public boolean m_5829_() {
+		return false;
+	}
+
 	public void m_7334_(Entity other) {
 	}
 

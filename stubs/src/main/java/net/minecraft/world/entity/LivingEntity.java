@@ -1,6 +1,7 @@
 // Stand-in for the host; not the real class: written from the mod's calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.phys.Vec3;
 
 import net.minecraft.world.InteractionHand;
@@ -159,6 +160,22 @@ public abstract class LivingEntity extends Entity {
 
 	public LivingEntity m_21232_() {
 		return lastHurtByMob;
+	}
+
+	/** Whether the other entity is in the same level and no block stands between the two pairs of eyes. */
+	public boolean m_142582_(Entity other) {
+		if (other == null || other.m_9236_() != m_9236_() || m_9236_() == null)
+			return false;
+		Vec3 from = m_146892_();
+		Vec3 to = other.m_146892_();
+		Vec3 step = to.m_82546_(from);
+		int steps = (int) Math.ceil(step.m_82553_() / 0.5);
+		for (int i = 1; i < steps; i++) {
+			Vec3 at = from.m_82549_(step.m_82490_((double) i / steps));
+			if (!m_9236_().m_46859_(BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_)))
+				return false;
+		}
+		return true;
 	}
 
 	/** The entity this one last hurt. */

@@ -1,5 +1,103 @@
-// Stand-in for the host (net.minecraft.world.item.CreativeModeTab); not the real class: written from the mod's calls.
+// Stand-in for the host; not the real class: written from the mod's calls.
 package net.minecraft.world.item;
 
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+/** A creative tab: its title, icon and the items its generator lists when asked. */
 public class CreativeModeTab {
+	private final Component title;
+	private final Supplier<ItemStack> icon;
+	private final DisplayItemsGenerator generator;
+	private final boolean searchBar;
+
+	private CreativeModeTab(Builder b) {
+		this.title = b.title;
+		this.icon = b.icon;
+		this.generator = b.generator;
+		this.searchBar = b.searchBar;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Component m_40786_() {
+		return title;
+	}
+
+	public ItemStack m_40787_() {
+		return icon.get();
+	}
+
+	public boolean hasSearchBar() {
+		return searchBar;
+	}
+
+	/** Runs the tab's generator: the stacks it lists, in order. */
+	public List<ItemStack> m_261235_() {
+		List<ItemStack> items = new ArrayList<>();
+		generator.m_257865_(new ItemDisplayParameters(), (stack, visibility) -> items.add(stack));
+		return items;
+	}
+
+	public static class ItemDisplayParameters {
+	}
+
+	public enum TabVisibility {
+		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+	}
+
+	public interface Output {
+		void m_246267_(ItemStack stack, TabVisibility visibility);
+
+		default void m_246326_(ItemLike item) {
+			m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
+		}
+
+		default void m_246342_(ItemStack stack) {
+			m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
+		}
+	}
+
+	@FunctionalInterface
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+
+	public static class Builder {
+		private Component title;
+		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
+		private DisplayItemsGenerator generator = (p, o) -> {
+		};
+		private boolean searchBar;
+
+		public Builder m_257941_(Component title) {
+			this.title = title;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			this.generator = generator;
+			return this;
+		}
+
+		public Builder withSearchBar() {
+			this.searchBar = true;
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(this);
+		}
+	}
 }

@@ -1,5 +1,14 @@
-// Stand-in for the host (mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe); not the real class: written from the mod's calls.
+// Stand-in for the host; not the real class: written from the mod's calls.
 package mezz.jei.api.recipe.vanilla;
 
+import net.minecraft.world.item.ItemStack;
+
+import java.util.List;
+
 public interface IJeiBrewingRecipe {
+	List<ItemStack> getPotionInputs();
+
+	List<ItemStack> getIngredients();
+
+	ItemStack getPotionOutput();
 }

@@ -95,6 +95,16 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
+	/** The movement step; afterwards each entity the player touches (its box grown by 1, 0.5, 1) is told so. */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (!m_9236_().m_5776_()) {
+			for (Entity touched : m_9236_().m_6249_(this, m_20191_().m_82377_(1.0, 0.5, 1.0), e -> !e.m_213877_()))
+				touched.m_6123_(this);
+		}
+	}
+
 	// hands and armour are the inventory's slots
 
 	@Override

@@ -207,6 +207,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_60439_.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83144_();
 	}
 
+	/** Forge: enchanting power this block gives a table in reach (bookshelves give 1). */
+	public float getEnchantPowerBonus(BlockState state, LevelReader level, BlockPos pos) {
+		return 0;
+	}
+
 	/** How the block is drawn; blocks drawn by their block entity say ENTITYBLOCK_ANIMATED. */
 	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.MODEL;

@@ -14,6 +14,7 @@ public class SoundType {
 	public static final SoundType f_56711_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_154660_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56745_ = new SoundType(1.0F, 1.0F);
+	public static final SoundType f_56746_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56750_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56757_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56758_ = new SoundType(1.0F, 1.0F);

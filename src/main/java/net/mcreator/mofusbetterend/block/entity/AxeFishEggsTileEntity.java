@@ -1,0 +1,216 @@
+package net.mcreator.mofusbetterend.block.entity;
+
+import java.util.stream.IntStream;
+import javax.annotation.Nullable;
+
+import net.mcreator.mofusbetterend.init.MofusBetterEndModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.InvWrapper;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * Animated block entity of axe_fish_eggs, drawn by GeckoLib through AxeFishEggsBlockModel. It
+ * keeps 9 item slots and the persistent data its procedures use. The block's integer "animation"
+ * property picks the animation: 0 loops the animation named "0", any other value N plays the
+ * animation named "N" and holds its last frame until the value changes. blockstateNew mirrors the
+ * block's "blockstate" property for the model.
+ */
+public class AxeFishEggsTileEntity extends RandomizableContainerBlockEntity implements GeoBlockEntity, WorldlyContainer {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(9, ItemStack.f_41583_);
+	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+	private final LazyOptional<IItemHandler> unsidedHandler = LazyOptional.of(() -> new InvWrapper(this));
+	/**
+	 * The block's "blockstate" value (0 when the block has no such property), read by the model to
+	 * choose its files. Kept up to date whenever the block state at this position changes.
+	 */
+	public int blockstateNew;
+	private String prevAnim = "0";
+
+	public AxeFishEggsTileEntity(BlockPos pos, BlockState state) {
+		super(MofusBetterEndModBlockEntities.AXE_FISH_EGGS.get(), pos, state);
+		this.blockstateNew = intProperty(state, "blockstate");
+	}
+
+	/**
+	 * Reads an integer block state property by name, as the procedures do. 0 when the block lacks it.
+	 */
+	private static int intProperty(BlockState state, String name) {
+		return state.m_60734_().m_49965_().m_61081_(name) instanceof IntegerProperty _ip ? state.m_61143_(_ip) : 0;
+	}
+
+	@Override
+	public void m_155250_(BlockState state) {
+		super.m_155250_(state);
+		this.blockstateNew = intProperty(state, "blockstate");
+	}
+
+	private PlayState predicate(AnimationState event) {
+		String animationprocedure = ("" + intProperty(this.m_58900_(), "animation"));
+		if (animationprocedure.equals("0")) {
+			return event.setAndContinue(RawAnimation.begin().thenLoop(animationprocedure));
+		}
+		return PlayState.STOP;
+	}
+
+	private PlayState procedurePredicate(AnimationState event) {
+		String animationprocedure = ("" + intProperty(this.m_58900_(), "animation"));
+		if (animationprocedure.equals("0")) {
+			prevAnim = "0";
+			return PlayState.STOP;
+		}
+		// A new value restarts the controller, so the same animation can be played again later.
+		if (!animationprocedure.equals(prevAnim)) {
+			event.getController().forceAnimationReset();
+			event.getController().setAnimation(RawAnimation.begin().thenPlayAndHold(animationprocedure));
+			prevAnim = animationprocedure;
+		}
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<AxeFishEggsTileEntity>(this, "controller", 0, this::predicate));
+		data.add(new AnimationController<AxeFishEggsTileEntity>(this, "procedurecontroller", 0, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		// A loot table, when the tag names one, fills the slots on first open instead of the saved items.
+		if (!this.m_59631_(compound))
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		if (!this.m_59634_(compound)) {
+			ContainerHelper.m_18973_(compound, this.stacks);
+		}
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		// The client copy gets the items and the persistent data, so models and screens read the same values.
+		return this.m_187480_();
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public Component m_6820_() {
+		return Component.m_237113_("axe_fish_eggs");
+	}
+
+	@Override
+	public int m_6893_() {
+		return 64;
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		// This block has no screen of its own, so its slots are shown in a plain three-row chest menu.
+		return ChestMenu.m_39237_(id, inventory);
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_("Axe Fish Eggs");
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public boolean m_7013_(int index, ItemStack stack) {
+		return true;
+	}
+
+	@Override
+	public int[] m_7071_(Direction side) {
+		return IntStream.range(0, this.m_6643_()).toArray();
+	}
+
+	@Override
+	public boolean m_7155_(int index, ItemStack stack, @Nullable Direction direction) {
+		return this.m_7013_(index, stack);
+	}
+
+	@Override
+	public boolean m_7157_(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		// A null side (menus and procedures ask that way) sees every slot; a face sees the slots m_7071_ gives it.
+		if (!this.f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER)
+			return facing == null ? unsidedHandler.cast() : handlers[facing.ordinal()].cast();
+		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
+		unsidedHandler.invalidate();
+	}
+}

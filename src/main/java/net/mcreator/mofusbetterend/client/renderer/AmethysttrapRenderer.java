@@ -1,0 +1,48 @@
+package net.mcreator.mofusbetterend.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.mofusbetterend.entity.AmethysttrapEntity;
+import net.mcreator.mofusbetterend.entity.model.AmethysttrapModel;
+import net.mcreator.mofusbetterend.procedures.AmethysttrapEntityVisualScaleProcedure;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.cache.object.BakedGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class AmethysttrapRenderer extends GeoEntityRenderer<AmethysttrapEntity> {
+	public AmethysttrapRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new AmethysttrapModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	/**
+	 * The synced crystal size is the scale, so the trap grows as its crystals do.
+	 * Read again every frame, so a change shows at once.
+	 */
+	@Override
+	public void preRender(PoseStack poseStack, AmethysttrapEntity entity, BakedGeoModel model, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green,
+			float blue, float alpha) {
+		float scale = (float) AmethysttrapEntityVisualScaleProcedure.execute(entity);
+		this.scaleHeight = scale;
+		this.scaleWidth = scale;
+		super.preRender(poseStack, entity, model, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	@Override
+	public RenderType getRenderType(AmethysttrapEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+
+	/**
+	 * The model animates its own death, so the default sideways tip-over is left out.
+	 */
+	@Override
+	protected float getDeathMaxRotation(AmethysttrapEntity entityLivingBaseIn) {
+		return 0.0F;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.mofusbetterend.client.renderer;
+
+import net.mcreator.mofusbetterend.entity.EyeGuardianStatueEntity;
+import net.mcreator.mofusbetterend.entity.model.EyeGuardianStatueModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class EyeGuardianStatueRenderer extends GeoEntityRenderer<EyeGuardianStatueEntity> {
+	public EyeGuardianStatueRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new EyeGuardianStatueModel());
+		this.f_114477_ = 1f;
+	}
+
+	@Override
+	public RenderType getRenderType(EyeGuardianStatueEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+
+	/**
+	 * The model animates its own death, so the default sideways tip-over is left out.
+	 */
+	@Override
+	protected float getDeathMaxRotation(EyeGuardianStatueEntity entityLivingBaseIn) {
+		return 0.0F;
+	}
+}

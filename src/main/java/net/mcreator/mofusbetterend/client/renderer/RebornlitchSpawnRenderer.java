@@ -1,0 +1,30 @@
+package net.mcreator.mofusbetterend.client.renderer;
+
+import net.mcreator.mofusbetterend.entity.RebornlitchSpawnEntity;
+import net.mcreator.mofusbetterend.entity.model.RebornlitchSpawnModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class RebornlitchSpawnRenderer extends GeoEntityRenderer<RebornlitchSpawnEntity> {
+	public RebornlitchSpawnRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new RebornlitchSpawnModel());
+		this.f_114477_ = 1f;
+	}
+
+	@Override
+	public RenderType getRenderType(RebornlitchSpawnEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+
+	/**
+	 * The model animates its own death, so the default sideways tip-over is left out.
+	 */
+	@Override
+	protected float getDeathMaxRotation(RebornlitchSpawnEntity entityLivingBaseIn) {
+		return 0.0F;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.mofusbetterend.enchantment;
+
+import net.mcreator.mofusbetterend.init.MofusBetterEndModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Enchantment of the luminion drill, up to level 3. Each level adds half of the drill's base mining speed.
+ */
+public class DrillStrenghEnchantment extends Enchantment {
+	public DrillStrenghEnchantment() {
+		super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.DIGGER, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+	}
+
+	@Override
+	public int m_6586_() {
+		return 3;
+	}
+
+	/**
+	 * The category above only narrows the search; the luminion drill alone can take it, at the table and in
+	 * an anvil.
+	 */
+	@Override
+	public boolean m_6081_(ItemStack itemstack) {
+		return itemstack.m_41720_() == MofusBetterEndModItems.LUMINION_DRILL.get();
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
+		return m_6081_(itemstack);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.mofusbetterend.enchantment;
+
+import net.mcreator.mofusbetterend.init.MofusBetterEndModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Enchantment of the crown squid ink gun, up to level 3. Each level saves the ink of a shot one time in five.
+ */
+public class InkRecyclingEnchantment extends Enchantment {
+	public InkRecyclingEnchantment() {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.BREAKABLE, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+	}
+
+	@Override
+	public int m_6586_() {
+		return 3;
+	}
+
+	/**
+	 * The category above only narrows the search; the crown squid ink gun alone can take it, at the table and in
+	 * an anvil.
+	 */
+	@Override
+	public boolean m_6081_(ItemStack itemstack) {
+		return itemstack.m_41720_() == MofusBetterEndModItems.CROWN_SQUID_INK_GUN.get();
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
+		return m_6081_(itemstack);
+	}
+}

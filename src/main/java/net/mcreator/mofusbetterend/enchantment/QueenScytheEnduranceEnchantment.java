@@ -1,0 +1,37 @@
+package net.mcreator.mofusbetterend.enchantment;
+
+import net.mcreator.mofusbetterend.init.MofusBetterEndModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Enchantment of the queen scythes, up to level 3. The scythe's right-click sweep reads it: each level lowers the durability a sweep costs and
+ * shortens its cooldown.
+ */
+public class QueenScytheEnduranceEnchantment extends Enchantment {
+	public QueenScytheEnduranceEnchantment() {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+	}
+
+	@Override
+	public int m_6586_() {
+		return 3;
+	}
+
+	/**
+	 * The category above only narrows the search; the queen scythes alone can take it, at the table and in
+	 * an anvil.
+	 */
+	@Override
+	public boolean m_6081_(ItemStack itemstack) {
+		return itemstack.m_41720_() == MofusBetterEndModItems.ENDERMITE_QUEEN_SCYTHE.get()
+				|| itemstack.m_41720_() == MofusBetterEndModItems.MITE_QUEEN_SCYTHE.get();
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
+		return m_6081_(itemstack);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.mofusbetterend.enchantment;
+
+import net.mcreator.mofusbetterend.init.MofusBetterEndModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Enchantment of the blood bow, up to level 1. With it a shot keeps its blood arrow whenever the stack's rolled "sparingarrow" is 1.
+ */
+public class SparingEnchantment extends Enchantment {
+	public SparingEnchantment() {
+		super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.BOW, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+	}
+
+	@Override
+	public int m_6586_() {
+		return 1;
+	}
+
+	/**
+	 * The category above only narrows the search; the blood bow alone can take it, at the table and in
+	 * an anvil.
+	 */
+	@Override
+	public boolean m_6081_(ItemStack itemstack) {
+		return itemstack.m_41720_() == MofusBetterEndModItems.BLOODBOW.get();
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
+		return m_6081_(itemstack);
+	}
+}

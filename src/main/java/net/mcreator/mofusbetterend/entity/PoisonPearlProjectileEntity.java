@@ -1,0 +1,136 @@
+package net.mcreator.mofusbetterend.entity;
+
+import net.mcreator.mofusbetterend.entity.EndermiteGuardianEntity;
+import net.mcreator.mofusbetterend.entity.EndermiteQueenEntity;
+import net.mcreator.mofusbetterend.entity.EndermiteSwarmerEntity;
+import net.mcreator.mofusbetterend.entity.GreaterEndermiteeEntity;
+import net.mcreator.mofusbetterend.entity.ZombifiedEndermanEntity;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModBlocks;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * A poison pearl, thrown by players and spat by the endermite queen. A creature it strikes is
+ * poisoned, unless it is of the endermite hive, which the poison spares as the puddles do; where
+ * it strikes a block it leaves a poison puddle.
+ */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class PoisonPearlProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public PoisonPearlProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MofusBetterEndModEntities.POISON_PEARL_PROJECTILE.get(), world);
+	}
+
+	public PoisonPearlProjectileEntity(EntityType<? extends PoisonPearlProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PoisonPearlProjectileEntity(EntityType<? extends PoisonPearlProjectileEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public PoisonPearlProjectileEntity(EntityType<? extends PoisonPearlProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(MofusBetterEndModItems.POISON_PEARL.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		if (entityHitResult.m_82443_() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !(_entity instanceof GreaterEndermiteeEntity || _entity instanceof EndermiteGuardianEntity
+				|| _entity instanceof EndermiteQueenEntity || _entity instanceof EndermiteSwarmerEntity || _entity instanceof ZombifiedEndermanEntity))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1));
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		if (!this.m_9236_().m_5776_()) {
+			BlockPos _pos = blockHitResult.m_82425_().m_121945_(blockHitResult.m_82434_());
+			if (this.m_9236_().m_46859_(_pos))
+				this.m_9236_().m_7731_(_pos, MofusBetterEndModBlocks.POISON_PUDDLE.get().m_49966_(), 3);
+			this.m_146870_();
+		}
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static PoisonPearlProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source) {
+		return shoot(world, entity, source, 1f, 5, 5);
+	}
+
+	public static PoisonPearlProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		PoisonPearlProjectileEntity entityarrow = new PoisonPearlProjectileEntity(MofusBetterEndModEntities.POISON_PEARL_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_pearl.throw")), SoundSource.PLAYERS, 1,
+				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	public static PoisonPearlProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		PoisonPearlProjectileEntity entityarrow = new PoisonPearlProjectileEntity(MofusBetterEndModEntities.POISON_PEARL_PROJECTILE.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(5);
+		entityarrow.m_36762_(false);
+		entity.m_9236_().m_7967_(entityarrow);
+		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_pearl.throw")), SoundSource.PLAYERS, 1,
+				1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,146 @@
+package net.mcreator.mofusbetterend.item;
+
+import java.util.function.Consumer;
+
+import net.mcreator.mofusbetterend.client.renderer.EndermiteQueenChestplateArmorRenderer;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModItems;
+import net.mcreator.mofusbetterend.procedures.EndermiteQueenChestplateChestplateTickEventProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * GeckoLib chestplate of the endermite queen. While it is worn in the chest slot, its tick
+ * procedure picks the animation and trades harmful effects for helpful ones.
+ */
+public class EndermiteQueenChestplateItem extends ArmorItem implements GeoItem {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public EndermiteQueenChestplateItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			// Durability and defense per slot; the lists run boots, leggings, chestplate, helmet.
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return pick(type, 13 * 30, 15 * 30, 16 * 30, 11 * 30);
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return pick(type, 3, 6, 9, 3);
+			}
+
+			private int pick(ArmorItem.Type type, int boots, int leggings, int chestplate, int helmet) {
+				return switch (type) {
+					case BOOTS -> boots;
+					case LEGGINGS -> leggings;
+					case CHESTPLATE -> chestplate;
+					default -> helmet;
+				};
+			}
+
+			@Override
+			public int m_6646_() {
+				return 18;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MofusBetterEndModItems.ENDERMITE_QUEEN_SCALE.get())});
+			}
+
+			@Override
+			public String m_6082_() {
+				return "endermite_queen_chestplate";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 2.5f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, type, properties);
+	}
+
+	public EndermiteQueenChestplateItem() {
+		this(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
+	}
+
+	/**
+	 * The armor renderer is made on first use, on the client only. Each call prepares it for the
+	 * wearer, the stack and the slot before it is handed back as the armor model.
+	 */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			private GeoArmorRenderer<?> renderer;
+
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
+				if (this.renderer == null)
+					this.renderer = new EndermiteQueenChestplateArmorRenderer();
+				this.renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
+				return this.renderer;
+			}
+		});
+	}
+
+	/**
+	 * Loops the animation named by the stack's "geckoAnim" tag; a stack without the tag loops
+	 * "idle".
+	 */
+	private PlayState animationPredicate(AnimationState event) {
+		ItemStack itemstack = (ItemStack) event.getData(DataTickets.ITEMSTACK);
+		String animation = itemstack == null || itemstack.m_41783_() == null ? "" : itemstack.m_41783_().m_128461_("geckoAnim");
+		event.getController().setAnimation(RawAnimation.begin().thenLoop(animation.isEmpty() ? "idle" : animation));
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+		controllers.add(new AnimationController(this, "controller", 0, this::animationPredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// Only the stack that is actually worn in the chest slot runs the chestplate procedure.
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6844_(EquipmentSlot.CHEST) == itemstack)
+			EndermiteQueenChestplateChestplateTickEventProcedure.execute(entity, itemstack);
+	}
+}

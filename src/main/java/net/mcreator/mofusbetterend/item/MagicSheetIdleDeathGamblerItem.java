@@ -1,0 +1,27 @@
+package net.mcreator.mofusbetterend.item;
+
+import net.mcreator.mofusbetterend.procedures.MagicSheetIdleDeathGamblerOnRightClickProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Gambling sheet. Every right-click runs its procedure, which charges the sheet in survival and
+ * then trades an off-hand item for a random reward.
+ */
+public class MagicSheetIdleDeathGamblerItem extends Item {
+	public MagicSheetIdleDeathGamblerItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		MagicSheetIdleDeathGamblerOnRightClickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		return ar;
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.mofusbetterend.item;
+
+import net.mcreator.mofusbetterend.procedures.WaspnestItemItemInInventoryTickProcedure;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * Wasp nest with its colony. While carried, its procedure copies the carrier's "waspinside" and
+"insidegoo" onto the stack; placing it on a block hands those counts to the new nest.
+ */
+public class WaspnestItemItem extends Item {
+	public WaspnestItemItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Spawns the entity in the block next to the clicked face. One item is used up outside
+	 * creative; the client only reports success.
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level world = context.m_43725_();
+		ItemStack itemstack = context.m_43722_();
+		if (world instanceof ServerLevel _level) {
+			BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+			Entity entityToSpawn = MofusBetterEndModEntities.BLACKWASP_NEST.get().m_262496_(_level, pos, MobSpawnType.SPAWN_EGG);
+			if (entityToSpawn == null)
+				return InteractionResult.FAIL;
+			Player player = context.m_43723_();
+			if (player != null)
+				entityToSpawn.m_146922_(player.m_146908_());
+			// The new nest starts with the wasps and goo the stack carried.
+			entityToSpawn.getPersistentData().m_128347_("waspinside", itemstack.m_41784_().m_128459_("waspinside"));
+			entityToSpawn.getPersistentData().m_128347_("insidegoo", itemstack.m_41784_().m_128459_("insidegoo"));
+			if (player == null || !player.m_150110_().f_35937_)
+				itemstack.m_41774_(1);
+		}
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		WaspnestItemItemInInventoryTickProcedure.execute(entity, itemstack);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.mofusbetterend.item.renderer;
+
+import net.mcreator.mofusbetterend.item.CrownSquidHarpoonItem;
+import net.mcreator.mofusbetterend.item.model.CrownSquidHarpoonItemModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+/**
+ * GeckoLib item renderer; geometry, animation and texture come from CrownSquidHarpoonItemModel.
+ */
+public class CrownSquidHarpoonItemRenderer extends GeoItemRenderer<CrownSquidHarpoonItem> {
+	public CrownSquidHarpoonItemRenderer() {
+		super(new CrownSquidHarpoonItemModel());
+	}
+
+	/**
+	 * The render type is built from the model's texture for this item, so the texture argument is
+	 * not used.
+	 */
+	@Override
+	public RenderType getRenderType(CrownSquidHarpoonItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

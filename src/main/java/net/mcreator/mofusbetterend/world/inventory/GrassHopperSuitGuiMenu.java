@@ -1,0 +1,222 @@
+package net.mcreator.mofusbetterend.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.mofusbetterend.init.MofusBetterEndModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * The grass hopper suit's storage: slot 0 is the weapon, slots 1 to 9 the weapon storage and slots 10 to 27 the
+ * storage. Bound to the suit's item handler when the opener sends its entity id.
+ */
+public class GrassHopperSuitGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	/**
+	 * Shared by every open copy of this menu and its screen; the screen puts its buttons here.
+	 */
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private boolean bound = false;
+	private Supplier<Boolean> boundItemMatcher = null;
+	private Entity boundEntity = null;
+	private BlockEntity boundBlockEntity = null;
+
+	public GrassHopperSuitGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MofusBetterEndModMenus.GRASS_HOPPER_SUIT_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		// Used as is when nothing is bound, so the slots always have a handler behind them.
+		this.internal = new ItemStackHandler(28);
+		BlockPos pos = null;
+		if (extraData != null) {
+			pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			access = ContainerLevelAccess.m_39289_(world, pos);
+		}
+		if (pos != null) {
+			// What follows the position tells what the menu belongs to: one byte is the hand holding the
+			// item, a padding byte and an entity id is an entity, nothing is the block at the position.
+			if (extraData.readableBytes() == 1) {
+				byte hand = extraData.readByte();
+				ItemStack itemstack = hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
+				this.boundItemMatcher = () -> itemstack == (hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_());
+				itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.bound = true;
+				});
+			} else if (extraData.readableBytes() > 1) {
+				extraData.readByte();
+				boundEntity = world.m_6815_(extraData.m_130242_());
+				if (boundEntity != null)
+					boundEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						this.internal = capability;
+						this.bound = true;
+					});
+			} else {
+				boundBlockEntity = this.world.m_7702_(pos);
+				if (boundBlockEntity != null)
+					boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						this.internal = capability;
+						this.bound = true;
+					});
+			}
+		}
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 5, 21) {
+		}));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 5, 57) {
+		}));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 23, 57) {
+		}));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 41, 57) {
+		}));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 59, 57) {
+		}));
+		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 77, 57) {
+		}));
+		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 95, 57) {
+		}));
+		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, 113, 57) {
+		}));
+		this.customSlots.put(8, this.m_38897_(new SlotItemHandler(internal, 8, 131, 57) {
+		}));
+		this.customSlots.put(9, this.m_38897_(new SlotItemHandler(internal, 9, 149, 57) {
+		}));
+		this.customSlots.put(10, this.m_38897_(new SlotItemHandler(internal, 10, 5, 109) {
+		}));
+		this.customSlots.put(11, this.m_38897_(new SlotItemHandler(internal, 11, 23, 109) {
+		}));
+		this.customSlots.put(12, this.m_38897_(new SlotItemHandler(internal, 12, 41, 109) {
+		}));
+		this.customSlots.put(13, this.m_38897_(new SlotItemHandler(internal, 13, 59, 109) {
+		}));
+		this.customSlots.put(14, this.m_38897_(new SlotItemHandler(internal, 14, 77, 109) {
+		}));
+		this.customSlots.put(15, this.m_38897_(new SlotItemHandler(internal, 15, 95, 109) {
+		}));
+		this.customSlots.put(16, this.m_38897_(new SlotItemHandler(internal, 16, 113, 109) {
+		}));
+		this.customSlots.put(17, this.m_38897_(new SlotItemHandler(internal, 17, 131, 109) {
+		}));
+		this.customSlots.put(18, this.m_38897_(new SlotItemHandler(internal, 18, 149, 109) {
+		}));
+		this.customSlots.put(19, this.m_38897_(new SlotItemHandler(internal, 19, 5, 127) {
+		}));
+		this.customSlots.put(20, this.m_38897_(new SlotItemHandler(internal, 20, 23, 127) {
+		}));
+		this.customSlots.put(21, this.m_38897_(new SlotItemHandler(internal, 21, 41, 127) {
+		}));
+		this.customSlots.put(22, this.m_38897_(new SlotItemHandler(internal, 22, 59, 127) {
+		}));
+		this.customSlots.put(23, this.m_38897_(new SlotItemHandler(internal, 23, 77, 127) {
+		}));
+		this.customSlots.put(24, this.m_38897_(new SlotItemHandler(internal, 24, 95, 127) {
+		}));
+		this.customSlots.put(25, this.m_38897_(new SlotItemHandler(internal, 25, 113, 127) {
+		}));
+		this.customSlots.put(26, this.m_38897_(new SlotItemHandler(internal, 26, 131, 127) {
+		}));
+		this.customSlots.put(27, this.m_38897_(new SlotItemHandler(internal, 27, 149, 127) {
+		}));
+		// The player's inventory: three rows of 27 and the hotbar.
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 174 + 8 + sj * 18, -76 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 174 + 8 + si * 18, -76 + 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		if (this.bound) {
+			if (this.boundItemMatcher != null)
+				return this.boundItemMatcher.get();
+			else if (this.boundBlockEntity != null)
+				return AbstractContainerMenu.m_38889_(this.access, player, this.boundBlockEntity.m_58900_().m_60734_());
+			else if (this.boundEntity != null)
+				return this.boundEntity.m_6084_();
+		}
+		return true;
+	}
+
+	/**
+	 * Shift-click: a custom slot's stack goes to the player's inventory, a player's stack goes to the
+	 * custom slots, or else between the inventory and the hotbar.
+	 */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = (Slot) this.f_38839_.get(index);
+		if (slot != null && slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 28) {
+				if (!this.m_38903_(itemstack1, 28, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+				slot.m_40234_(itemstack1, itemstack);
+			} else if (!this.m_38903_(itemstack1, 0, 28, false)) {
+				if (index < 55) {
+					if (!this.m_38903_(itemstack1, 55, this.f_38839_.size(), true))
+						return ItemStack.f_41583_;
+				} else {
+					if (!this.m_38903_(itemstack1, 28, 55, false))
+						return ItemStack.f_41583_;
+				}
+				return ItemStack.f_41583_;
+			}
+			if (itemstack1.m_41613_() == 0)
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+			if (itemstack1.m_41613_() == itemstack.m_41613_())
+				return ItemStack.f_41583_;
+			slot.m_142406_(playerIn, itemstack1);
+		}
+		return itemstack;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		// Items left in an unbound menu belong to nobody, so they go back to the player, or to
+		// the ground when the player is dead or gone.
+		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
+			if (!serverPlayer.m_6084_() || serverPlayer.m_9232_()) {
+				for (int j = 0; j < internal.getSlots(); ++j)
+					playerIn.m_36176_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false), false);
+			} else {
+				for (int i = 0; i < internal.getSlots(); ++i)
+					playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+			}
+		}
+	}
+
+	/**
+	 * The custom slots by their number, as the procedures read them.
+	 */
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}
