@@ -2,6 +2,16 @@
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -11,6 +21,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.Map;
 
 /** The server: its levels, players, advancements and commands; each tick posts the server tick events around the levels' ticks. */
@@ -21,6 +34,15 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
 	private int tickCount;
+
+	/** The server's End: a noise generator over the vanilla End biomes, with a surface rule of its own. */
+	public MinecraftServer() {
+		Set<Holder<Biome>> biomes = new LinkedHashSet<>();
+		for (String name : List.of("the_end", "end_highlands", "end_midlands", "small_end_islands", "end_barrens"))
+			biomes.add(new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(name)), new Biome()));
+		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_()));
+		registryAccess.m_175515_(Registries.f_256862_).m_255382_(LevelStem.f_63973_, new LevelStem(new NoiseBasedChunkGenerator(new BiomeSource(biomes), Holder.m_205709_(settings))));
+	}
 
 	public RegistryAccess.Frozen m_206579_() {
 		return (RegistryAccess.Frozen) registryAccess;
