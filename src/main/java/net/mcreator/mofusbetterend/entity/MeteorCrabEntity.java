@@ -96,16 +96,24 @@ public class MeteorCrabEntity extends Monster implements GeoEntity, RangedAttack
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+		// Rocks are thrown at a target more than 5 blocks away; closer up the crab pinches.
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 40, 12f) {
+			@Override
+			public boolean m_8036_() {
+				Entity entity = MeteorCrabEntity.this;
+				return super.m_8036_() && (entity instanceof Mob _mob && _mob.m_5448_() != null && entity.m_20280_(_mob.m_5448_()) > 25);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				Entity entity = MeteorCrabEntity.this;
+				return super.m_8045_() && (entity instanceof Mob _mob && _mob.m_5448_() != null && entity.m_20280_(_mob.m_5448_()) > 25);
+			}
+		});
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
-			}
-		});
-		this.f_21345_.m_25352_(2, new RangedAttackGoal(this, 1.25, 40, 12f) {
-			@Override
-			public boolean m_8045_() {
-				return this.m_8036_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));

@@ -1,7 +1,14 @@
 // Stand-in for the host (net.minecraftforge.network.NetworkHooks); not the real class: written from the mod's calls.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
+import java.util.OptionalInt;
 import java.util.function.Consumer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,16 +18,25 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 
-/** Opening menus from the server. Client and server share the process here, so the menu is simply opened for the player. */
+/**
+ * Opening menus from the server: the server opens the provider's menu for the player; the player's client makes its
+ * own menu of the same type from the extra data, and opens the screen registered for that type.
+ */
 public class NetworkHooks {
-	/** Opens the provider's menu for the player; the block position is what a client would receive as extra data. */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		player.m_5893_(provider);
+		openScreen(player, provider, buf -> buf.m_130064_(pos));
 	}
 
-	/** Opens the provider's menu for the player; the writer fills what a client would receive as extra data. */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
-		player.m_5893_(provider);
+		OptionalInt id = player.m_5893_(provider);
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (id.isEmpty() || client == null || !client.m_20148_().equals(player.m_20148_()) || player.f_36096_.m_6772_() == null)
+			return;
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(extraData);
+		AbstractContainerMenu menu = player.f_36096_.m_6772_().create(id.getAsInt(), client.m_150109_(), extraData);
+		client.f_36096_ = menu;
+		Minecraft.m_91087_().m_91152_(MenuScreens.create(menu, client.m_150109_(), provider.m_5446_()));
 	}
 
 	/** The packet that tells a client to create the entity through its type's custom client factory. */

@@ -156,7 +156,22 @@ public abstract class Level implements LevelAccessor {
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		if ((flags & 1) != 0)
 			m_46717_(pos, state.m_60734_());
+		if ((flags & 16) == 0)
+			updateNeighbourShapes(pos, state, flags);
 		return true;
+	}
+
+	/** Each neighbour's shape follows the new state (a plant left with nothing under it breaks). */
+	private void updateNeighbourShapes(BlockPos pos, BlockState state, int flags) {
+		for (Direction d : Direction.values()) {
+			BlockPos n = pos.m_121945_(d);
+			BlockState ns = m_8055_(n);
+			if (ns.m_60795_())
+				continue;
+			BlockState updated = ns.m_60734_().m_7417_(ns, d.m_122424_(), state, this, n, pos);
+			if (updated != ns)
+				m_7731_(n, updated, flags & ~1);
+		}
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
@@ -278,7 +293,8 @@ public abstract class Level implements LevelAccessor {
 		soundsPlayed++;
 	}
 
-	// explosions: entities within twice the radius take damage falling off with distance; BLOCK and TNT also break blocks within the radius
+	// explosions: entities within twice the radius take damage falling off with distance; BLOCK and TNT also break the
+	// blocks whose resistance the blast, weakening with distance, overcomes
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		return m_254877_(source, null, null, x, y, z, radius, false, interaction);
@@ -298,9 +314,12 @@ public abstract class Level implements LevelAccessor {
 			BlockPos c = BlockPos.m_274561_(x, y, z);
 			for (int dx = -r; dx <= r; dx++)
 				for (int dy = -r; dy <= r; dy++)
-					for (int dz = -r; dz <= r; dz++)
-						if (dx * dx + dy * dy + dz * dz <= radius * radius)
-							m_46961_(c.m_7918_(dx, dy, dz), true);
+					for (int dz = -r; dz <= r; dz++) {
+						BlockPos p = c.m_7918_(dx, dy, dz);
+						double intensity = radius * (0.7 + f_46441_.m_188501_() * 0.6) - Math.sqrt(dx * dx + dy * dy + dz * dz) * 0.3;
+						if (intensity > (m_8055_(p).m_60734_().properties().explosionResistance + 0.3) * 0.3)
+							m_46961_(p, true);
+					}
 		}
 		return new Explosion(this, source, x, y, z, radius);
 	}

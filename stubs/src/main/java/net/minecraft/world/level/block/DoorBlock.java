@@ -45,6 +45,6 @@ public class DoorBlock extends Block {
 
 	@Override
 	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return state.m_61143_(f_52727_) ? Shapes.m_83144_() : m_49796_(0, 0, 0, 16, 16, 3);
+		return state.m_61143_(f_52727_) ? Shapes.m_83040_() : m_49796_(0, 0, 0, 16, 16, 3);
 	}
 }

@@ -52,6 +52,6 @@ public class FenceGateBlock extends Block {
 
 	@Override
 	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return state.m_61143_(f_53341_) ? Shapes.m_83144_() : m_49796_(0, 0, 6, 16, 24, 10);
+		return state.m_61143_(f_53341_) ? Shapes.m_83040_() : m_49796_(0, 0, 6, 16, 24, 10);
 	}
 }

@@ -45,6 +45,6 @@ public class TrapDoorBlock extends Block {
 
 	@Override
 	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return state.m_61143_(f_57514_) ? Shapes.m_83144_() : m_49796_(0, 0, 0, 16, 3, 16);
+		return state.m_61143_(f_57514_) ? Shapes.m_83040_() : m_49796_(0, 0, 0, 16, 3, 16);
 	}
 }

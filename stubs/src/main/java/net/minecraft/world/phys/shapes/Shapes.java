@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Shapes {
-	public static VoxelShape m_83040_() {
+	public static VoxelShape m_83144_() {
 		return m_83048_(0, 0, 0, 1, 1, 1);
 	}
 
-	public static VoxelShape m_83144_() {
+	public static VoxelShape m_83040_() {
 		return new VoxelShape(List.of());
 	}
 

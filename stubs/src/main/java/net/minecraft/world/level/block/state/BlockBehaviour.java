@@ -22,7 +22,7 @@ public abstract class BlockBehaviour {
 		public float destroyTime, explosionResistance;
 		public SoundType soundType = SoundType.f_56742_;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops, dynamicShape, replaceable, ignitedByLava;
+		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops, dynamicShape, replaceable, ignitedByLava, forceSolidOn;
 		public float friction = 0.6F, speedFactor = 1.0F, jumpFactor = 1.0F;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public StatePredicate isRedstoneConductor = (s, g, p) -> true;
@@ -100,12 +100,17 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_278183_() {
-			this.replaceable = true;
+			this.ignitedByLava = true;
 			return this;
 		}
 
 		public Properties m_280606_() {
-			this.ignitedByLava = true;
+			this.forceSolidOn = true;
+			return this;
+		}
+
+		public Properties m_280170_() {
+			this.replaceable = true;
 			return this;
 		}
 
