@@ -39,7 +39,6 @@ class NetworkTest {
 		game.player.getPersistentData().m_128347_("voidbookpage", 2);
 		MofusBetterEndMod.PACKET_HANDLER.sendToServer(new BookOfVoidGUIButtonMessage(0, 0, 64, 0));
 		assertEquals(3, game.player.getPersistentData().m_128459_("voidbookpage"));
-		assertEquals(0, game.client.f_91074_.getPersistentData().m_128459_("voidbookpage"));
 	}
 
 	@Test

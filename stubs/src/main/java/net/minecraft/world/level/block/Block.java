@@ -88,8 +88,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Item m_5456_() {
 		if (item == null)
-			item = Item.BY_BLOCK.getOrDefault(this, Items.f_41852_);
-		return item;
+			item = Item.BY_BLOCK.get(this);
+		return item == null ? Items.f_41852_ : item;
 	}
 
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
