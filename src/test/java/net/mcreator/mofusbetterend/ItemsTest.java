@@ -1,0 +1,101 @@
+package net.mcreator.mofusbetterend;
+
+import mezz.jei.api.constants.RecipeTypes;
+import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
+import mezz.jei.standin.JeiStandIn;
+import net.mcreator.mofusbetterend.entity.PoisonPearlProjectileEntity;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModEnchantments;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModItems;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModMobEffects;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModPotions;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.launcher.StandInLauncher;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class ItemsTest {
+	private final StandInLauncher game = StandInLauncher.launch();
+
+	@AfterEach
+	void clear() {
+		game.player.m_150109_().m_6211_();
+		game.player.m_21219_();
+		game.player.m_21153_(game.player.m_21233_());
+	}
+
+	@Test
+	void rightClickingAPoisonPearlThrowsItAndCoolsItDown() {
+		ItemStack pearl = new ItemStack(MofusBetterEndModItems.POISON_PEARL.get(), 3);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, pearl);
+		pearl.m_41682_(game.level, game.player, InteractionHand.MAIN_HAND);
+		assertEquals(1, game.level.m_45976_(PoisonPearlProjectileEntity.class, new AABB(game.player.m_20182_(), game.player.m_20182_()).m_82400_(3)).size());
+		assertTrue(game.player.m_36335_().m_41519_(MofusBetterEndModItems.POISON_PEARL.get()));
+	}
+
+	@Test
+	void finishingASpaceSaladGivesBackTheBowlAndItsEffects() {
+		game.player.m_36324_().m_38705_(5);
+		ItemStack salad = new ItemStack(MofusBetterEndModItems.SPACE_SALAD.get());
+		game.player.m_21008_(InteractionHand.MAIN_HAND, salad);
+		salad.m_41682_(game.level, game.player, InteractionHand.MAIN_HAND);
+		game.tick(40);
+		assertTrue(game.player.m_150109_().m_36063_(new ItemStack(Items.f_42399_)));
+		assertEquals(2, game.player.m_21124_(MobEffects.f_19605_).m_19564_());
+	}
+
+	@Test
+	void aFullTitaniumSetGivesItsEffectFromTheArmourTick() {
+		game.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(MofusBetterEndModItems.TITANIUM_ARMOR_HELMET.get()));
+		game.player.m_8061_(EquipmentSlot.CHEST, new ItemStack(MofusBetterEndModItems.TITANIUM_ARMOR_CHESTPLATE.get()));
+		game.player.m_8061_(EquipmentSlot.LEGS, new ItemStack(MofusBetterEndModItems.TITANIUM_ARMOR_LEGGINGS.get()));
+		game.player.m_8061_(EquipmentSlot.FEET, new ItemStack(MofusBetterEndModItems.TITANIUM_ARMOR_BOOTS.get()));
+		game.tick(1);
+		assertEquals(1, game.player.m_21124_(MobEffects.f_19606_).m_19564_());
+	}
+
+	@Test
+	void theVoidJellyStingHurtsFortyTicksAfterItTakesHold() {
+		game.player.m_7292_(new MobEffectInstance(MofusBetterEndModMobEffects.VOID_JELLY_STING_EFFECT.get(), 100));
+		float health = game.player.m_21223_();
+		game.tick(1);
+		assertEquals(1, game.player.getPersistentData().m_128459_("jellyfishsting"));
+		game.tick(40);
+		assertEquals(health - 5, game.player.m_21223_());
+	}
+
+	@Test
+	void theIdolsExperienceEnchantmentLevelSetsTheLevelsItGives() {
+		for (int level : new int[]{2, 3}) {
+			ItemStack idol = new ItemStack(MofusBetterEndModItems.ENDERMITE_QUEEN_IDOL.get());
+			idol.m_41663_(MofusBetterEndModEnchantments.ENDERMITE_IDOL_EXPERIENCE.get(), level);
+			game.player.m_36335_().m_41527_(idol.m_41720_());
+			game.player.m_21008_(InteractionHand.MAIN_HAND, idol);
+			game.player.m_7292_(new MobEffectInstance(MofusBetterEndModMobEffects.BLEEDING.get(), 100));
+			game.player.f_36078_ = 0;
+			game.tick(1);
+			assertEquals(level == 3 ? 10 : 6, game.player.f_36078_);
+		}
+	}
+
+	@Test
+	void theJeiPluginRegistersItsFourBrewingRecipes() {
+		List<Object> recipes = JeiStandIn.RECIPES.get(RecipeTypes.BREWING);
+		assertEquals(4, recipes.size());
+		IJeiBrewingRecipe longAntidote = (IJeiBrewingRecipe) recipes.get(1);
+		assertSame(MofusBetterEndModPotions.LONG_ANTIDOTE.get(), PotionUtils.m_43579_(longAntidote.getPotionOutput()));
+		assertSame(MofusBetterEndModPotions.ANTIDOTE_POTION.get(), PotionUtils.m_43579_(longAntidote.getPotionInputs().get(0)));
+		assertSame(MofusBetterEndModItems.WASP_PHEROMONE_JUG.get(), ((IJeiBrewingRecipe) recipes.get(3)).getPotionOutput().m_41720_());
+	}
+}
