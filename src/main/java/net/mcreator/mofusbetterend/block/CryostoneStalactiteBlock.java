@@ -2,6 +2,7 @@ package net.mcreator.mofusbetterend.block;
 
 import net.mcreator.mofusbetterend.block.entity.CryostoneStalactiteBlockEntity;
 import net.mcreator.mofusbetterend.procedures.CryostoneStalactiteBlockIsPlacedByProcedure;
+import net.mcreator.mofusbetterend.procedures.CryostoneStalactiteBlockValidPlacementConditionProcedure;
 import net.mcreator.mofusbetterend.procedures.CryostoneStalactiteEntityCollidesInTheBlockProcedure;
 import net.mcreator.mofusbetterend.procedures.CryostoneStalactiteNeighbourBlockChangesProcedure;
 import net.mcreator.mofusbetterend.procedures.CryostoneStalactiteOnBlockHitByProjectileProcedure;
@@ -20,6 +21,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -137,6 +140,13 @@ public class CryostoneStalactiteBlock extends Block implements EntityBlock {
 		// Facing comes from the context direction passed through m_122424_. BLOCKSTATE keeps its
 		// default value.
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
+		if (worldIn instanceof LevelAccessor world)
+			return CryostoneStalactiteBlockValidPlacementConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return super.m_7898_(blockstate, worldIn, pos);
 	}
 
 	@Override

@@ -3,9 +3,10 @@ package net.mcreator.mofusbetterend.entity;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
 import net.mcreator.mofusbetterend.procedures.AttackedfirstendermiteProcedure;
 import net.mcreator.mofusbetterend.procedures.EndermiteQueenEntityDiesProcedure;
+import net.mcreator.mofusbetterend.procedures.EndermiteQueenOnEntityTickUpdateProcedure;
 import net.mcreator.mofusbetterend.procedures.EndermiteQueenOnInitialEntitySpawnProcedure;
 import net.mcreator.mofusbetterend.procedures.EyeGuardianPlayerCollidesWithThisEntityProcedure;
-import net.mcreator.mofusbetterend.procedures.QueenEndermiteOnTickProcedure;
+import net.mcreator.mofusbetterend.procedures.QueengrabprocedureProcedure;
 import net.mcreator.mofusbetterend.procedures.QueenstopProcedure;
 import net.mcreator.mofusbetterend.procedures.QueenwalkProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -52,10 +53,11 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 import javax.annotation.Nullable;
 
 /**
- * The endermite queen, a boss. Its tick procedure runs the fight once the spawn intro has set "queenstartspawn":
- * melee, the scream, stomp, summon, spit and grab abilities, phase two at half health and the regeneration
- * after it. The goals only walk and chase while "walk" is 1 and let it watch players while it stands still;
- * players touching it are struck like by the eye guardian.
+ * The endermite queen, a boss. Once the spawn intro has set "queenstartspawn" its tick procedure runs the fight:
+ * the melee swings, and while "queenstill" is set the summon, stomp, pearl volley and parry states and the run at
+ * low health; the grab procedure catches whoever walks into a raised parry. The goals only walk and chase while
+ * "walk" is 1 and let it watch players while it stands still; players touching it are struck like by the eye
+ * guardian.
  */
 public class EndermiteQueenEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(EndermiteQueenEntity.class, EntityDataSerializers.f_135030_);
@@ -215,7 +217,8 @@ public class EndermiteQueenEntity extends Monster implements GeoEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		QueenEndermiteOnTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		EndermiteQueenOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		QueengrabprocedureProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		// A name that another side wrote through setAnimation() is handed to the procedure
 		// controller once.
 		String synced = this.getSyncedAnimation();
@@ -231,7 +234,7 @@ public class EndermiteQueenEntity extends Monster implements GeoEntity {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, 450);
+		builder = builder.m_22268_(Attributes.f_22276_, 300);
 		builder = builder.m_22268_(Attributes.f_22284_, 10);
 		builder = builder.m_22268_(Attributes.f_22281_, 12);
 		builder = builder.m_22268_(Attributes.f_22277_, 48);

@@ -415,6 +415,18 @@ public abstract class Entity extends CapabilityProvider {
 			stuckSpeed = null;
 		}
 		m_6034_(x + delta.f_82479_, y + delta.f_82480_, z + delta.f_82481_);
+		if (level == null)
+			return;
+		// Standing on a block that has collision: the block's step-on hook, unless sneaking; then the block the
+		// entity is inside gets its entity-inside hook.
+		BlockPos below = BlockPos.m_274561_(x, y - 0.2, z);
+		BlockState ground = level.m_8055_(below);
+		onGround = !ground.m_60795_() && ground.m_60734_().properties().hasCollision;
+		if (onGround && !m_6144_())
+			ground.m_60734_().m_141947_(level, below, ground, this);
+		BlockState inside = level.m_8055_(m_20183_());
+		if (!inside.m_60795_())
+			inside.m_60734_().m_7892_(inside, level, m_20183_(), this);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

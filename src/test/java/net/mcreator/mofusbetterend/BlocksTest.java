@@ -1,0 +1,94 @@
+package net.mcreator.mofusbetterend;
+
+import net.mcreator.mofusbetterend.init.MofusBetterEndModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.launcher.StandInLauncher;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class BlocksTest {
+	private final StandInLauncher game = StandInLauncher.launch();
+
+	private BlockPos place(Block block, int x, int y, int z) {
+		BlockPos pos = new BlockPos(x, y, z);
+		game.level.m_7731_(pos, block.m_49966_(), 3);
+		return pos;
+	}
+
+	@Test
+	void anOpenEnergyDoorClosesOnItsScheduledTick() {
+		BlockPos pos = place(MofusBetterEndModBlocks.OBSIDIAN_ENERGY_DOOR_OPEN.get(), 40, 64, 0);
+		game.tick(99);
+		assertSame(MofusBetterEndModBlocks.OBSIDIAN_ENERGY_DOOR_OPEN.get(), game.level.m_8055_(pos).m_60734_());
+		game.tick(1);
+		assertSame(MofusBetterEndModBlocks.OBSIDIAN_ENERGY_DOOR.get(), game.level.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void aSpikyHermitBreaksWhenABlockIsSetBesideIt() {
+		place(MofusBetterEndModBlocks.CRYOSTONE.get(), 44, 63, 0);
+		BlockPos hermit = place(MofusBetterEndModBlocks.SPIKY_HERMIT.get(), 44, 64, 0);
+		game.tick(3);
+		assertSame(MofusBetterEndModBlocks.SPIKY_HERMIT.get(), game.level.m_8055_(hermit).m_60734_());
+		place(Blocks.f_50259_, 45, 64, 0);
+		game.tick(2);
+		assertTrue(game.level.m_46859_(hermit));
+		assertFalse(game.level.m_45976_(ItemEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82386_(44, 64, 0).m_82400_(2)).isEmpty());
+	}
+
+	@Test
+	void rightClickingATitaniumChestOpensItsLid() {
+		Block chest = MofusBetterEndModBlocks.TITANIUM_CHEST.get();
+		BlockPos pos = place(chest, 48, 64, 0);
+		chest.m_6227_(game.level.m_8055_(pos), game.level, pos, game.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		IntegerProperty animation = (IntegerProperty) chest.m_49965_().m_61081_("animation");
+		assertEquals(1, game.level.m_8055_(pos).m_61143_(animation));
+		game.tick(20);
+		assertEquals(2, game.level.m_8055_(pos).m_61143_(animation));
+		game.player.m_6915_();
+	}
+
+	@Test
+	void walkingOnHotMagmaBurnsAndHurts() {
+		place(MofusBetterEndModBlocks.HOT_MAGMA_BLOCK.get(), 52, 63, 0);
+		game.player.m_6034_(52.5, 64, 0.5);
+		float health = game.player.m_21223_();
+		game.tick(1);
+		assertTrue(game.player.m_20094_() > 0);
+		assertEquals(health - 1, game.player.m_21223_());
+		game.player.m_6034_(0.5, 64, 0.5);
+		game.player.m_20095_();
+		game.player.m_21153_(game.player.m_21233_());
+	}
+
+	@Test
+	void aChestBlockEntityKeepsItsItemsAcrossSaveAndLoad() {
+		BlockPos pos = place(MofusBetterEndModBlocks.TITANIUM_CHEST.get(), 56, 64, 0);
+		BlockEntity chest = game.level.m_7702_(pos);
+		((IItemHandlerModifiable) chest.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow()).setStackInSlot(4, new ItemStack(Items.f_42413_, 9));
+		CompoundTag saved = chest.m_187482_();
+		BlockState state = game.level.m_8055_(pos);
+		BlockEntity loaded = chest.m_58903_().m_155264_(pos, state);
+		loaded.m_142466_(saved);
+		ItemStack back = loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow().getStackInSlot(4);
+		assertSame(Items.f_42413_, back.m_41720_());
+		assertEquals(9, back.m_41613_());
+	}
+}
