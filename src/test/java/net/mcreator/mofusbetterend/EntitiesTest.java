@@ -1,0 +1,92 @@
+package net.mcreator.mofusbetterend;
+
+import net.mcreator.mofusbetterend.entity.BloodArrowEntity;
+import net.mcreator.mofusbetterend.entity.CrestlingEntity;
+import net.mcreator.mofusbetterend.entity.EndermiteQueenEntity;
+import net.mcreator.mofusbetterend.entity.EyeGuardianTowerEntity;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModItems;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModMobEffects;
+import net.mcreator.mofusbetterend.network.MofusBetterEndModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.launcher.StandInLauncher;
+import org.junit.jupiter.api.Test;
+
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class EntitiesTest {
+	private final StandInLauncher game = StandInLauncher.launch();
+
+	private List<Item> dropsAround(Vec3 at) {
+		return game.level.m_45976_(ItemEntity.class, new AABB(at, at).m_82400_(2)).stream().map(e -> e.m_32055_().m_41720_()).toList();
+	}
+
+	@Test
+	void theEndermiteQueensTickAndDeathDoWhatTheirProceduresSay() {
+		EndermiteQueenEntity queen = MofusBetterEndModEntities.ENDERMITE_QUEEN.get().m_262496_(game.level, new BlockPos(100, 64, 0), MobSpawnType.MOB_SUMMONED);
+		queen.m_6710_(game.player);
+		queen.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100));
+		game.tick(1);
+		assertEquals(1, queen.getPersistentData().m_128459_("queenaggro"));
+		assertFalse(queen.m_21023_(MobEffects.f_19614_));
+		assertEquals(2, queen.m_21124_(MobEffects.f_19605_).m_19564_());
+
+		MofusBetterEndModVariables.MapVariables.get(game.level).endermiteguardianspawner = 1;
+		queen.m_6469_(game.level.m_269111_().m_269075_(game.player), Float.MAX_VALUE);
+		assertTrue(queen.m_213877_());
+		List<Item> drops = dropsAround(queen.m_20182_());
+		assertTrue(drops.contains(MofusBetterEndModItems.MITE_QUEEN_SOUL.get()));
+		assertTrue(drops.stream().filter(i -> i == MofusBetterEndModItems.ENDERMITE_QUEEN_CLAW.get()).count() >= 2);
+		assertEquals(0, MofusBetterEndModVariables.MapVariables.get(game.level).endermiteguardianspawner);
+	}
+
+	@Test
+	void hurtingTheEyeGuardianTowerLocksItsHurtStateFor600Ticks() {
+		EyeGuardianTowerEntity tower = MofusBetterEndModEntities.EYE_GUARDIAN_TOWER.get().m_262496_(game.level, new BlockPos(110, 64, 0), MobSpawnType.MOB_SUMMONED);
+		tower.m_6469_(game.level.m_269111_().m_269075_(game.player), 1);
+		assertEquals(1, tower.getPersistentData().m_128459_("hurtlock"));
+		assertEquals(1, tower.getPersistentData().m_128459_("hurt"));
+		game.tick(600);
+		assertEquals(0, tower.getPersistentData().m_128459_("hurtlock"));
+		tower.m_146870_();
+	}
+
+	@Test
+	void aTamedCrestlingCyclesSitWanderFollowForItsOwner() {
+		CrestlingEntity crestling = MofusBetterEndModEntities.CRESTLING.get().m_262496_(game.level, new BlockPos(120, 64, 0), MobSpawnType.MOB_SUMMONED);
+		crestling.m_21828_(game.player);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		game.player.m_36157_(crestling, InteractionHand.MAIN_HAND);
+		assertEquals(1, crestling.getPersistentData().m_128459_("walk"));
+		assertEquals("Is now sitting", game.player.messages.get(game.player.messages.size() - 1).getString());
+		game.player.m_36157_(crestling, InteractionHand.MAIN_HAND);
+		assertEquals(2, crestling.getPersistentData().m_128459_("walk"));
+		crestling.m_146870_();
+	}
+
+	@Test
+	void aBloodArrowMakesTheLivingEntityItHitsBleed() {
+		CrestlingEntity target = MofusBetterEndModEntities.CRESTLING.get().m_262496_(game.level, new BlockPos(130, 64, 8), MobSpawnType.MOB_SUMMONED);
+		target.m_21557_(true);
+		float health = target.m_21223_();
+		BloodArrowEntity arrow = MofusBetterEndModEntities.BLOOD_ARROW.get().m_20615_(game.level);
+		arrow.m_6034_(130.5, 64.5, 2.5);
+		arrow.m_6686_(0, 0, 1, 1.5F, 0);
+		game.level.m_7967_(arrow);
+		game.tick(10);
+		assertTrue(target.m_21023_(MofusBetterEndModMobEffects.BLEEDING.get()));
+		assertTrue(target.m_21223_() < health);
+		target.m_146870_();
+	}
+}
