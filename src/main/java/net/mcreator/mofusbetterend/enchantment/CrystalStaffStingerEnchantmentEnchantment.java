@@ -7,7 +7,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * Enchantment of the green crystal staff, up to level 1. With it the staff shoots without taking litch's stingers from the inventory.
+ * Enchantment of the green crystal staff, up to level 1.
  */
 public class CrystalStaffStingerEnchantmentEnchantment extends Enchantment {
 	public CrystalStaffStingerEnchantmentEnchantment() {

@@ -7,7 +7,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * Enchantment of the luminion drill, up to level 3. Each level adds half of the drill's base mining speed.
+ * Enchantment of the luminion drill, up to level 3.
  */
 public class DrillStrenghEnchantment extends Enchantment {
 	public DrillStrenghEnchantment() {

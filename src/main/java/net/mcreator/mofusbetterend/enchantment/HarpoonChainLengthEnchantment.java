@@ -7,7 +7,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * Enchantment of the crown squid harpoon, up to level 3. Each level lets a harpoon be 8 blocks further away and still be reeled in.
+ * Enchantment of the crown squid harpoon, up to level 3.
  */
 public class HarpoonChainLengthEnchantment extends Enchantment {
 	public HarpoonChainLengthEnchantment() {

@@ -7,7 +7,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * Enchantment of the crown squid harpoon, up to level 1. Sneak-swinging switches between one and two endblades; with two, each shot fires a pair.
+ * Enchantment of the crown squid harpoon, up to level 1. Sneak-swinging switches between one and two endblades.
  */
 public class HarpoonDuplicateEnchantment extends Enchantment {
 	public HarpoonDuplicateEnchantment() {

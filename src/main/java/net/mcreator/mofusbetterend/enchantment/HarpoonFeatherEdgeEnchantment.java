@@ -7,7 +7,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * Enchantment of the crown squid harpoon, up to level 3. Each level makes the harpoon fly faster.
+ * Enchantment of the crown squid harpoon, up to level 3.
  */
 public class HarpoonFeatherEdgeEnchantment extends Enchantment {
 	public HarpoonFeatherEdgeEnchantment() {

@@ -7,7 +7,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * Enchantment of the crown squid ink gun, up to level 3. Each level adds damage and speed to the ink shot.
+ * Enchantment of the crown squid ink gun, up to level 3.
  */
 public class InkPressureEnchantment extends Enchantment {
 	public InkPressureEnchantment() {

@@ -7,7 +7,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * Enchantment of the crown squid ink gun, up to level 3. Each level saves the ink of a shot one time in five.
+ * Enchantment of the crown squid ink gun, up to level 3.
  */
 public class InkRecyclingEnchantment extends Enchantment {
 	public InkRecyclingEnchantment() {

@@ -7,7 +7,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * Enchantment of the crown squid ink gun, up to level 3. Each level shortens the cooldown between shots.
+ * Enchantment of the crown squid ink gun, up to level 3.
  */
 public class InkSpeedEnchantment extends Enchantment {
 	public InkSpeedEnchantment() {

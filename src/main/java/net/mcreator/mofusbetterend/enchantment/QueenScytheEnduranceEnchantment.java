@@ -7,8 +7,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * Enchantment of the queen scythes, up to level 3. The scythe's right-click sweep reads it: each level lowers the durability a sweep costs and
- * shortens its cooldown.
+ * Enchantment of the queen scythes, up to level 3.
  */
 public class QueenScytheEnduranceEnchantment extends Enchantment {
 	public QueenScytheEnduranceEnchantment() {

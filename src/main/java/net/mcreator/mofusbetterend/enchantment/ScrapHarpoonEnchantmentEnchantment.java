@@ -7,7 +7,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * Enchantment of the crown squid harpoon, up to level 3. Reeling in a harpoon tears at creatures near its head, harder with each level.
+ * Enchantment of the crown squid harpoon, up to level 3.
  */
 public class ScrapHarpoonEnchantmentEnchantment extends Enchantment {
 	public ScrapHarpoonEnchantmentEnchantment() {

@@ -7,7 +7,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * Enchantment of the green crystal staff, up to level 3. Each level adds one stinger to every shot.
+ * Enchantment of the green crystal staff, up to level 3.
  */
 public class StaffMultiplyEnchantment extends Enchantment {
 	public StaffMultiplyEnchantment() {

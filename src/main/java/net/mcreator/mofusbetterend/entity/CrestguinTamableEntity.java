@@ -1,7 +1,6 @@
 package net.mcreator.mofusbetterend.entity;
 
 import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
-import net.mcreator.mofusbetterend.init.MofusBetterEndModItems;
 import net.mcreator.mofusbetterend.procedures.CrestfishaggroProcedure;
 import net.mcreator.mofusbetterend.procedures.CrestguinOnEntityTickUpdateProcedure;
 import net.mcreator.mofusbetterend.procedures.CrestguinOnInitialEntitySpawnProcedure;
@@ -46,7 +45,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
@@ -65,9 +63,9 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 import javax.annotation.Nullable;
 
 /**
- * A tamable crestguin; icycle fish tame it (one in three). Right clicks by its owner cycle following, sitting and
- * wandering ("walk" 0, 1, 2), dye it or put armor on it, and its hurt procedure wears the armor down. It shares
- * the wild crestguin's tick and spawn procedures; its offspring hatch as crestlings.
+ * A tamable crestguin; its right-click procedure tames it with icycle fish. Right clicks by its owner cycle
+ * following, sitting and wandering ("walk" 0, 1, 2), dye it or put armor on it, and its hurt procedure wears the
+ * armor down. It shares the wild crestguin's tick and spawn procedures.
  */
 public class CrestguinTamableEntity extends TamableAnimal implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(CrestguinTamableEntity.class, EntityDataSerializers.f_135030_);
@@ -230,30 +228,15 @@ public class CrestguinTamableEntity extends TamableAnimal implements GeoEntity {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
-		if (!this.m_9236_().m_5776_() && !this.m_21824_() && this.m_6898_(itemstack)) {
-			// An untamed one eats the taming item from the hand and is tamed one time in three.
-			if (!sourceentity.m_150110_().f_35937_)
-				itemstack.m_41774_(1);
-			if (this.m_217043_().m_188503_(3) == 0)
-				this.m_21828_(sourceentity);
-			this.m_21530_();
-		} else {
-			super.m_6071_(sourceentity, hand);
-		}
+		super.m_6071_(sourceentity, hand);
 		CrestlingRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return retval;
 	}
 
 	@Override
-	public boolean m_6898_(ItemStack stack) {
-		return stack.m_41720_() == MofusBetterEndModItems.ICYCLE_FISH.get();
-	}
-
-	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		return MofusBetterEndModEntities.CRESTLING.get().m_20615_(serverWorld);
+		return MofusBetterEndModEntities.CRESTGUIN_TAMABLE.get().m_20615_(serverWorld);
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.mofusbetterend.entity;
 
 import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
-import net.mcreator.mofusbetterend.init.MofusBetterEndModItems;
 import net.mcreator.mofusbetterend.procedures.Crestguinaggro1Procedure;
 import net.mcreator.mofusbetterend.procedures.CrestguinaggroProcedure;
 import net.mcreator.mofusbetterend.procedures.CrestlingRightClickedOnEntityProcedure;
@@ -38,7 +37,6 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -54,8 +52,8 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * A crestguin chick. Icycle fish tame it (one in three); its owner then cycles it between following, sitting and
- * wandering ("walk" 0, 1, 2) with right clicks and feeds it more fish to grow ("growup").
+ * A crestguin chick. Its right-click procedure tames it with icycle fish; its owner then cycles it between
+ * following, sitting and wandering ("walk" 0, 1, 2) with right clicks and feeds it more fish to grow ("growup").
  */
 public class CrestlingEntity extends TamableAnimal implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(CrestlingEntity.class, EntityDataSerializers.f_135030_);
@@ -192,25 +190,10 @@ public class CrestlingEntity extends TamableAnimal implements GeoEntity {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
-		if (!this.m_9236_().m_5776_() && !this.m_21824_() && this.m_6898_(itemstack)) {
-			// An untamed one eats the taming item from the hand and is tamed one time in three.
-			if (!sourceentity.m_150110_().f_35937_)
-				itemstack.m_41774_(1);
-			if (this.m_217043_().m_188503_(3) == 0)
-				this.m_21828_(sourceentity);
-			this.m_21530_();
-		} else {
-			super.m_6071_(sourceentity, hand);
-		}
+		super.m_6071_(sourceentity, hand);
 		CrestlingRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return retval;
-	}
-
-	@Override
-	public boolean m_6898_(ItemStack stack) {
-		return stack.m_41720_() == MofusBetterEndModItems.ICYCLE_FISH.get();
 	}
 
 	@Override

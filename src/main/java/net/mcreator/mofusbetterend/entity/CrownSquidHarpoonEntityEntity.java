@@ -17,7 +17,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -32,8 +31,8 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * A crown squid harpoon in flight. The harpoon item launches it without gravity; it flies along its motion until it
- * runs into a block, where it sticks ("stuck") until its owner reels in.
+ * The crown squid harpoon as an entity. Whoever carries a harpoon item draws a chain to it
+ * (CrownSquidHarpoonItemInInventoryTickProcedure), and the model aims its hook by the entity's pitch and yaw.
  */
 public class CrownSquidHarpoonEntityEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(CrownSquidHarpoonEntityEntity.class, EntityDataSerializers.f_135030_);
@@ -113,13 +112,6 @@ public class CrownSquidHarpoonEntityEntity extends PathfinderMob implements GeoE
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		// Sticks where it runs into a block; until then it keeps flying along its motion.
-		if (!this.m_9236_().m_5776_() && !this.getPersistentData().m_128471_("stuck") && !this.m_9236_().m_46859_(this.m_20183_())) {
-			this.getPersistentData().m_128379_("stuck", true);
-			this.m_20256_(Vec3.f_82478_);
-		}
-		if (this.getPersistentData().m_128471_("stuck"))
-			this.m_20256_(Vec3.f_82478_);
 		// A name that another side wrote through setAnimation() is handed to the procedure
 		// controller once.
 		String synced = this.getSyncedAnimation();

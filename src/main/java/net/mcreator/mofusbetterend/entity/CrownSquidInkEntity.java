@@ -16,7 +16,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A shot of crown squid ink from the ink gun.
+ * A shot of crown squid ink.
  */
 public class CrownSquidInkEntity extends AbstractArrow {
 	public CrownSquidInkEntity(PlayMessages.SpawnEntity packet, Level world) {

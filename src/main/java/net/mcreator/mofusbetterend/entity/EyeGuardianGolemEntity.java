@@ -231,6 +231,8 @@ public class EyeGuardianGolemEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_6153_() {
 		++this.f_20919_;
+		// The body stays until EyeGuardianGolemEntityDiesProcedure raises the spirit, 60 ticks after
+		// the death.
 		if (this.f_20919_ == 60) {
 			this.m_142687_(Entity.RemovalReason.KILLED);
 		}

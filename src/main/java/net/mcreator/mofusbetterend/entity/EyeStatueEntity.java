@@ -37,7 +37,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * A statue that stands still and holds its place (the tick procedure keeps it stuck).
- * Right-clicking it marks it to glow; DATA_glowon switches the renderer's glow layer.
+ * DATA_glowon switches the renderer's glow layer (AaDisplayConditionProcedure).
  */
 public class EyeStatueEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(EyeStatueEntity.class, EntityDataSerializers.f_135030_);
@@ -133,9 +133,6 @@ public class EyeStatueEntity extends PathfinderMob implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		EyeStatueOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		// The "glow" mark the right-click leaves turns the synced glow on for the renderer.
-		if (this.getPersistentData().m_128459_("glow") == 1 && !this.f_19804_.m_135370_(DATA_glowon))
-			this.f_19804_.m_135381_(DATA_glowon, true);
 		// A name that another side wrote through setAnimation() is handed to the procedure
 		// controller once.
 		String synced = this.getSyncedAnimation();

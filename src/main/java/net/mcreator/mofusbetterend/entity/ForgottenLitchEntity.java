@@ -1,11 +1,9 @@
 package net.mcreator.mofusbetterend.entity;
 
 import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
-import net.mcreator.mofusbetterend.network.MofusBetterEndModVariables;
 import net.mcreator.mofusbetterend.procedures.ForgottenLitchEntityDiesProcedure;
 import net.mcreator.mofusbetterend.procedures.ForgottenLitchEntityIsHurtProcedure;
 import net.mcreator.mofusbetterend.procedures.ForgottenLitchOnEntityTickUpdateProcedure;
-import net.mcreator.mofusbetterend.procedures.LitchOstProcedure;
 import net.mcreator.mofusbetterend.procedures.LitchwalkProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -14,10 +12,7 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerBossEvent;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -32,7 +27,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -48,8 +42,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * The Forgotten Litch boss. Its tick procedure paths it to its target and rolls its abilities;
- * while an ability has set "walk", LitchwalkProcedure keeps it following its target. It also
- * drives the boss theme for the players the music procedure claimed.
+ * while an ability has set "walk", LitchwalkProcedure keeps it following its target.
  */
 public class ForgottenLitchEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(ForgottenLitchEntity.class, EntityDataSerializers.f_135030_);
@@ -57,7 +50,6 @@ public class ForgottenLitchEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 	private String lastSyncedAnimation = "undefined";
-	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.PURPLE, BossEvent.BossBarOverlay.PROGRESS);
 
 	public ForgottenLitchEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MofusBetterEndModEntities.FORGOTTEN_LITCH.get(), world);
@@ -149,53 +141,12 @@ public class ForgottenLitchEntity extends Monster implements GeoEntity {
 		// LitchwalkProcedure paths to the target without checking for one.
 		if (this.m_5448_() != null)
 			LitchwalkProcedure.execute(this.m_9236_(), this);
-		if (!this.m_9236_().m_5776_())
-			this.tickBossMusic();
 		// A name that another side wrote through setAnimation() is handed to the procedure
 		// controller once.
 		String synced = this.getSyncedAnimation();
 		if (!synced.equals(this.lastSyncedAnimation)) {
 			this.lastSyncedAnimation = synced;
 			this.animationprocedure = synced.equals("undefined") ? "empty" : synced;
-		}
-	}
-
-	@Override
-	public void m_6457_(ServerPlayer player) {
-		super.m_6457_(player);
-		this.bossInfo.m_6543_(player);
-	}
-
-	@Override
-	public void m_6452_(ServerPlayer player) {
-		super.m_6452_(player);
-		this.bossInfo.m_6539_(player);
-	}
-
-	@Override
-	public void m_8024_() {
-		super.m_8024_();
-		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
-	}
-
-	/**
-	 * Runs the boss theme for every player within 100 blocks whose music the boss has claimed (the
-	 * music procedure writes MusicPlay "forgotten_litch" for players near it). Each call is one music tick: the
-	 * player's MusicTick goes up by one and the track procedure plays, loops or stops the theme.
-	 * Players who walked away keep counting here until the track procedure finds no boss near them
-	 * and stops the theme.
-	 */
-	private void tickBossMusic() {
-		for (Player player : this.m_9236_().m_6443_(Player.class, AABB.m_165882_(this.m_20182_(), 200, 200, 200), e -> true)) {
-			MofusBetterEndModVariables.PlayerVariables vars = player.getCapability(MofusBetterEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MofusBetterEndModVariables.PlayerVariables());
-			if ("forgotten_litch".equals(vars.MusicPlay)) {
-				double _setval = vars.MusicTick + 1;
-				player.getCapability(MofusBetterEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.MusicTick = _setval;
-					capability.syncPlayerVariables(player);
-				});
-				LitchOstProcedure.execute(this.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
-			}
 		}
 	}
 
@@ -239,7 +190,7 @@ public class ForgottenLitchEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_6153_() {
 		++this.f_20919_;
-		if (this.f_20919_ == 100) {
+		if (this.f_20919_ == 20) {
 			this.m_142687_(Entity.RemovalReason.KILLED);
 		}
 	}

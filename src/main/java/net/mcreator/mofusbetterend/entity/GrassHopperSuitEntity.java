@@ -2,12 +2,10 @@ package net.mcreator.mofusbetterend.entity;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.mofusbetterend.entity.GHSbackEntity;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
 import net.mcreator.mofusbetterend.procedures.GhsuitentityhurtProcedure;
 import net.mcreator.mofusbetterend.world.inventory.GrassHopperSuitGuiMenu;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -21,19 +19,16 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -42,8 +37,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -65,11 +58,11 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * The grass hopper suit, a mech that is walked from inside. Right-clicking it climbs in; a second
- * player takes the back seat (a GHSbackEntity tied to this suit by "randomtag").
- * Sneak-right-click, or the inventory key from inside, opens its storage: slot 0 is the weapon, 1
- * to 9 the weapon storage and 10 to 27 the storage. The pilot's keys set the GHsuit flags that
- * pilot() reads every tick. A full-health suit hit with a titanium wrench is dismantled into its
+ * The grass hopper suit, a mech that is walked from inside. Right-clicking it climbs in (the GhSuit
+ * key procedures act on the suit their player rides); a second player takes the back seat, a
+ * GHSbackEntity that GHSbackOnEntityTickUpdateProcedure keeps behind the suit with the same
+ * "randomtag". Sneak-right-click opens its storage: slot 0 is the weapon, 1 to 9 the weapon storage
+ * and 10 to 27 the storage. A full-health suit hit with a titanium wrench is dismantled into its
  * item.
  */
 public class GrassHopperSuitEntity extends PathfinderMob implements GeoEntity {
@@ -84,9 +77,6 @@ public class GrassHopperSuitEntity extends PathfinderMob implements GeoEntity {
 			return 64;
 		}
 	};
-	private int jumpCooldown = 0;
-	private int attackCooldown = 0;
-	private boolean storageKeyHeld = false;
 
 	public GrassHopperSuitEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MofusBetterEndModEntities.GRASS_HOPPER_SUIT.get(), world);
@@ -173,13 +163,6 @@ public class GrassHopperSuitEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	@Override
-	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
-		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		this.getPersistentData().m_128347_("randomtag", Mth.m_216271_(this.m_217043_(), 1, 123456789));
-		return retval;
-	}
-
-	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		if (sourceentity.m_36341_()) {
@@ -221,12 +204,6 @@ public class GrassHopperSuitEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (this.jumpCooldown > 0)
-			this.jumpCooldown--;
-		if (this.attackCooldown > 0)
-			this.attackCooldown--;
-		if (!this.m_9236_().m_5776_() && this.m_20197_().isEmpty() == false && this.m_20197_().get(0) instanceof Player pilot)
-			this.pilot(pilot);
 		// A name that another side wrote through setAnimation() is handed to the procedure
 		// controller once.
 		String synced = this.getSyncedAnimation();
@@ -244,9 +221,9 @@ public class GrassHopperSuitEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	/**
-	 * The tag that ties a back seat to this suit. Suits from before the tag existed get one now.
+	 * The tag that ties a back seat to this suit, drawn the first time a seat is tied to it.
 	 */
-	public double getRandomTag() {
+	private double getRandomTag() {
 		if (this.getPersistentData().m_128459_("randomtag") == 0)
 			this.getPersistentData().m_128347_("randomtag", Mth.m_216271_(this.m_217043_(), 1, 123456789));
 		return this.getPersistentData().m_128459_("randomtag");
@@ -255,7 +232,7 @@ public class GrassHopperSuitEntity extends PathfinderMob implements GeoEntity {
 	/**
 	 * Opens the suit's storage menu for the player, bound to this suit through its entity id.
 	 */
-	public void openStorage(Player player) {
+	private void openStorage(Player player) {
 		if (player instanceof ServerPlayer serverPlayer) {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
@@ -280,66 +257,7 @@ public class GrassHopperSuitEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	/**
-	 * Turns the key flags into motion, once a tick while a player pilots the suit: GHsuitwalkF,
-	 * GHsuitwalkL and GHsuitwalkR walk it forward, left and right of its facing; GHsuitJump leaps
-	 * (from the ground, once every 20 ticks); GHsuitFly lifts it while held; GHsuitAttack swings at
-	 * what stands in front (once every 20 ticks); GHsuitspecial opens the storage once per press.
-	 */
-	private void pilot(Player pilot) {
-		CompoundTag data = this.getPersistentData();
-		double yaw = Math.toRadians(this.m_146908_());
-		double fx = -Math.sin(yaw);
-		double fz = Math.cos(yaw);
-		double mx = 0;
-		double mz = 0;
-		if (data.m_128459_("GHsuitwalkF") == 1) {
-			mx += fx;
-			mz += fz;
-		}
-		if (data.m_128459_("GHsuitwalkL") == 1) {
-			mx += fz;
-			mz -= fx;
-		}
-		if (data.m_128459_("GHsuitwalkR") == 1) {
-			mx -= fz;
-			mz += fx;
-		}
-		Vec3 motion = this.m_20184_();
-		double speed = this.m_21133_(Attributes.f_22279_);
-		double length = Math.sqrt(mx * mx + mz * mz);
-		if (length > 0) {
-			motion = new Vec3(mx / length * speed, motion.f_82480_, mz / length * speed);
-		}
-		if (data.m_128459_("GHsuitJump") == 1 && this.jumpCooldown == 0 && this.m_20096_()) {
-			this.jumpCooldown = 20;
-			motion = new Vec3(motion.f_82479_ + fx * 0.8, 1.2, motion.f_82481_ + fz * 0.8);
-			this.setAnimation("jump");
-		}
-		if (data.m_128459_("GHsuitFly") == 1) {
-			motion = new Vec3(motion.f_82479_, Math.max(motion.f_82480_, 0.3), motion.f_82481_);
-		}
-		this.m_20256_(motion);
-		if (data.m_128459_("GHsuitAttack") == 1 && this.attackCooldown == 0) {
-			this.attackCooldown = 20;
-			this.setAnimation("attack");
-			Vec3 _center = new Vec3(this.m_20185_() + fx * 2.5, this.m_20186_() + 1, this.m_20189_() + fz * 2.5);
-			for (LivingEntity target : this.m_9236_().m_6443_(LivingEntity.class, new AABB(_center, _center).m_82400_(2), e -> e != this && e != pilot && !(e instanceof GHSbackEntity) && !(e.m_20202_() instanceof GHSbackEntity))) {
-				target.m_6469_(new DamageSource(this.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) this.m_21133_(Attributes.f_22281_));
-				target.m_20256_(new Vec3(fx * 1.2, 0.4, fz * 1.2));
-			}
-		}
-		if (data.m_128459_("GHsuitspecial") == 1) {
-			if (!this.storageKeyHeld)
-				this.openStorage(pilot);
-			this.storageKeyHeld = true;
-		} else {
-			this.storageKeyHeld = false;
-		}
-	}
-
-	/**
-	 * While someone sits in it, it turns with them; its speed is set from the key flags (see pilot()), so
-	 * the pilot's own walking input is not used.
+	 * While someone sits in it, it turns with them and walks by their forward and sideways input.
 	 */
 	@Override
 	public void m_7023_(Vec3 dir) {
@@ -350,6 +268,13 @@ public class GrassHopperSuitEntity extends PathfinderMob implements GeoEntity {
 			this.m_146926_(entity.m_146909_() * 0.5F);
 			this.f_20883_ = entity.m_146908_();
 			this.f_20885_ = entity.m_146908_();
+			if (entity instanceof LivingEntity passenger) {
+				double speed = this.m_21133_(Attributes.f_22279_);
+				double yaw = Math.toRadians(this.m_146908_());
+				double forward = passenger.f_20902_;
+				double strafe = passenger.f_20900_;
+				this.m_20256_(new Vec3((strafe * Math.cos(yaw) - forward * Math.sin(yaw)) * speed, this.m_20184_().f_82480_, (forward * Math.cos(yaw) + strafe * Math.sin(yaw)) * speed));
+			}
 			super.m_7023_(Vec3.f_82478_);
 			return;
 		}

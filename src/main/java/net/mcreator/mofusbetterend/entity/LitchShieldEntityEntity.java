@@ -39,9 +39,9 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * The Forgotten Litch's shield. While it stands within reach the litch is protected. Ordinary hits
- * do nothing to it: only blows from a Green Crystal Staff count toward "broken", and the third one
- * breaks it. It vanishes by itself after 1200 ticks.
+ * The Forgotten Litch's shield. While it stands within reach the litch is protected. Its hurt
+ * procedure counts blows from a Green Crystal Staff toward "broken"; it vanishes by itself after
+ * 1200 ticks.
  */
 public class LitchShieldEntityEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(LitchShieldEntityEntity.class, EntityDataSerializers.f_135030_);
@@ -49,7 +49,6 @@ public class LitchShieldEntityEntity extends PathfinderMob implements GeoEntity 
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 	private String lastSyncedAnimation = "undefined";
-	private static final int HITS_TO_BREAK = 3;
 
 	public LitchShieldEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MofusBetterEndModEntities.LITCH_SHIELD_ENTITY.get(), world);
@@ -110,17 +109,8 @@ public class LitchShieldEntityEntity extends PathfinderMob implements GeoEntity 
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double before = this.getPersistentData().m_128459_("broken");
 		LitchShieldEntityEntityIsHurtProcedure.execute(this.m_9236_(), this, damagesource.m_7639_());
-		// Damage that reaches it without an attacker (void, /kill) still applies.
-		if (damagesource.m_7639_() == null)
-			return super.m_6469_(damagesource, amount);
-		if (this.getPersistentData().m_128459_("broken") > before && this.getPersistentData().m_128459_("broken") >= HITS_TO_BREAK) {
-			if (!this.m_9236_().m_5776_())
-				this.m_146870_();
-			return true;
-		}
-		return false;
+		return super.m_6469_(damagesource, amount);
 	}
 
 	@Override

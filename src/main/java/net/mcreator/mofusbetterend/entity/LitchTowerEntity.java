@@ -165,7 +165,7 @@ public class LitchTowerEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	protected void m_6153_() {
 		++this.f_20919_;
-		if (this.f_20919_ == 40) {
+		if (this.f_20919_ == 20) {
 			this.m_142687_(Entity.RemovalReason.KILLED);
 		}
 	}

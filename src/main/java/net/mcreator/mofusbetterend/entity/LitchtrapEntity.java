@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
 import net.mcreator.mofusbetterend.procedures.LitchtrapOnInitialEntitySpawnProcedure;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -15,9 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -26,7 +22,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
@@ -43,9 +38,8 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * A trap the litch bosses place under their target. It arms itself 30 ticks after its spawn
- * animation ("trap" 1); the first player to step into an armed trap is hurt and held in place, and
- * the trap is used up.
+ * A trap the litch bosses place under their target. Its spawn procedure plays the spawn animation
+ * and sets "trap" to 1 30 ticks later.
  */
 public class LitchtrapEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(LitchtrapEntity.class, EntityDataSerializers.f_135030_);
@@ -110,17 +104,6 @@ public class LitchtrapEntity extends PathfinderMob implements GeoEntity {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		LitchtrapOnInitialEntitySpawnProcedure.execute(world, this);
 		return retval;
-	}
-
-	@Override
-	public void m_6123_(Player sourceentity) {
-		super.m_6123_(sourceentity);
-		if (!this.m_9236_().m_5776_() && this.getPersistentData().m_128459_("trap") == 1) {
-			this.getPersistentData().m_128347_("trap", 2);
-			sourceentity.m_6469_(new DamageSource(this.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 6);
-			sourceentity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 4, false, false));
-			this.m_146870_();
-		}
 	}
 
 	@Override

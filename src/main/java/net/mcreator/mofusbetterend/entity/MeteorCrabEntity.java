@@ -13,7 +13,6 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -22,11 +21,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
@@ -37,7 +34,6 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -52,8 +48,8 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * A crab living on meteorites. It pinches up close and throws meteor rocks at players farther off;
- * about one in eight has the alternate shell.
+ * A crab living on meteorites. It throws meteor rocks at players; about one in eight has the
+ * alternate shell.
  */
 public class MeteorCrabEntity extends Monster implements GeoEntity, RangedAttackMob {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(MeteorCrabEntity.class, EntityDataSerializers.f_135030_);
@@ -96,31 +92,17 @@ public class MeteorCrabEntity extends Monster implements GeoEntity, RangedAttack
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Rocks are thrown at a target more than 5 blocks away; closer up the crab pinches.
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 40, 12f) {
 			@Override
-			public boolean m_8036_() {
-				Entity entity = MeteorCrabEntity.this;
-				return super.m_8036_() && (entity instanceof Mob _mob && _mob.m_5448_() != null && entity.m_20280_(_mob.m_5448_()) > 25);
-			}
-
-			@Override
 			public boolean m_8045_() {
-				Entity entity = MeteorCrabEntity.this;
-				return super.m_8045_() && (entity instanceof Mob _mob && _mob.m_5448_() != null && entity.m_20280_(_mob.m_5448_()) > 25);
+				return this.m_8036_();
 			}
 		});
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
-			@Override
-			protected double m_6639_(LivingEntity entity) {
-				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
-			}
-		});
-		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(6, new FloatGoal(this));
-		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, false, false));
 	}
 
 	@Override
@@ -171,8 +153,6 @@ public class MeteorCrabEntity extends Monster implements GeoEntity, RangedAttack
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(MofusBetterEndModEntities.METEOR_CRAB.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

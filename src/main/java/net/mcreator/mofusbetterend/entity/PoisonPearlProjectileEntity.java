@@ -1,29 +1,18 @@
 package net.mcreator.mofusbetterend.entity;
 
-import net.mcreator.mofusbetterend.entity.EndermiteGuardianEntity;
-import net.mcreator.mofusbetterend.entity.EndermiteQueenEntity;
-import net.mcreator.mofusbetterend.entity.EndermiteSwarmerEntity;
-import net.mcreator.mofusbetterend.entity.GreaterEndermiteeEntity;
-import net.mcreator.mofusbetterend.entity.ZombifiedEndermanEntity;
-import net.mcreator.mofusbetterend.init.MofusBetterEndModBlocks;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModItems;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
@@ -31,9 +20,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A poison pearl, thrown by players and spat by the endermite queen. A creature it strikes is
- * poisoned, unless it is of the endermite hive, which the poison spares as the puddles do; where
- * it strikes a block it leaves a poison puddle.
+ * A poison pearl, thrown by players and spat by the endermite queen.
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class PoisonPearlProjectileEntity extends AbstractArrow implements ItemSupplier {
@@ -73,25 +60,6 @@ public class PoisonPearlProjectileEntity extends AbstractArrow implements ItemSu
 	protected void m_7761_(LivingEntity entity) {
 		super.m_7761_(entity);
 		entity.m_21317_(entity.m_21234_() - 1);
-	}
-
-	@Override
-	public void m_5790_(EntityHitResult entityHitResult) {
-		super.m_5790_(entityHitResult);
-		if (entityHitResult.m_82443_() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !(_entity instanceof GreaterEndermiteeEntity || _entity instanceof EndermiteGuardianEntity
-				|| _entity instanceof EndermiteQueenEntity || _entity instanceof EndermiteSwarmerEntity || _entity instanceof ZombifiedEndermanEntity))
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1));
-	}
-
-	@Override
-	public void m_8060_(BlockHitResult blockHitResult) {
-		super.m_8060_(blockHitResult);
-		if (!this.m_9236_().m_5776_()) {
-			BlockPos _pos = blockHitResult.m_82425_().m_121945_(blockHitResult.m_82434_());
-			if (this.m_9236_().m_46859_(_pos))
-				this.m_9236_().m_7731_(_pos, MofusBetterEndModBlocks.POISON_PUDDLE.get().m_49966_(), 3);
-			this.m_146870_();
-		}
 	}
 
 	@Override

@@ -1,10 +1,8 @@
 package net.mcreator.mofusbetterend.entity;
 
 import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
-import net.mcreator.mofusbetterend.network.MofusBetterEndModVariables;
 import net.mcreator.mofusbetterend.procedures.RebornLitchEntityDiesProcedure;
 import net.mcreator.mofusbetterend.procedures.RebornLitchOnEntityTickUpdateProcedure;
-import net.mcreator.mofusbetterend.procedures.RebornLitchOstProcedure;
 import net.mcreator.mofusbetterend.procedures.RebornlitchstopProcedure;
 import net.mcreator.mofusbetterend.procedures.RebornlitchwalkProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -14,10 +12,7 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerBossEvent;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -35,7 +30,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -53,7 +47,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  * The reborn Forgotten Litch, the second litch boss. Its tick procedure runs the melee, the
  * abilities (grab, stomp, beam, balls) and the second phase below 200 health. It walks toward its
  * target only while RebornlitchwalkProcedure allows it and stands still while
- * RebornlitchstopProcedure says so. It also drives its boss theme.
+ * RebornlitchstopProcedure says so.
  */
 public class RebornLitchEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(RebornLitchEntity.class, EntityDataSerializers.f_135030_);
@@ -61,7 +55,6 @@ public class RebornLitchEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 	private String lastSyncedAnimation = "undefined";
-	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.GREEN, BossEvent.BossBarOverlay.PROGRESS);
 
 	public RebornLitchEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MofusBetterEndModEntities.REBORN_LITCH.get(), world);
@@ -174,53 +167,12 @@ public class RebornLitchEntity extends Monster implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		RebornLitchOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		if (!this.m_9236_().m_5776_())
-			this.tickBossMusic();
 		// A name that another side wrote through setAnimation() is handed to the procedure
 		// controller once.
 		String synced = this.getSyncedAnimation();
 		if (!synced.equals(this.lastSyncedAnimation)) {
 			this.lastSyncedAnimation = synced;
 			this.animationprocedure = synced.equals("undefined") ? "empty" : synced;
-		}
-	}
-
-	@Override
-	public void m_6457_(ServerPlayer player) {
-		super.m_6457_(player);
-		this.bossInfo.m_6543_(player);
-	}
-
-	@Override
-	public void m_6452_(ServerPlayer player) {
-		super.m_6452_(player);
-		this.bossInfo.m_6539_(player);
-	}
-
-	@Override
-	public void m_8024_() {
-		super.m_8024_();
-		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
-	}
-
-	/**
-	 * Runs the boss theme for every player within 100 blocks whose music the boss has claimed (the
-	 * music procedure writes MusicPlay "reborn_forgotten_litch" for players near it). Each call is one music tick: the
-	 * player's MusicTick goes up by one and the track procedure plays, loops or stops the theme.
-	 * Players who walked away keep counting here until the track procedure finds no boss near them
-	 * and stops the theme.
-	 */
-	private void tickBossMusic() {
-		for (Player player : this.m_9236_().m_6443_(Player.class, AABB.m_165882_(this.m_20182_(), 200, 200, 200), e -> true)) {
-			MofusBetterEndModVariables.PlayerVariables vars = player.getCapability(MofusBetterEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MofusBetterEndModVariables.PlayerVariables());
-			if ("reborn_forgotten_litch".equals(vars.MusicPlay)) {
-				double _setval = vars.MusicTick + 1;
-				player.getCapability(MofusBetterEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.MusicTick = _setval;
-					capability.syncPlayerVariables(player);
-				});
-				RebornLitchOstProcedure.execute(this.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
-			}
 		}
 	}
 
@@ -265,7 +217,7 @@ public class RebornLitchEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_6153_() {
 		++this.f_20919_;
-		if (this.f_20919_ == 100) {
+		if (this.f_20919_ == 20) {
 			this.m_142687_(Entity.RemovalReason.KILLED);
 		}
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.mofusbetterend.entity;
 
-import net.mcreator.mofusbetterend.entity.RebornLitchEntity;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -9,14 +8,11 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
@@ -27,7 +23,6 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -42,9 +37,7 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * A ball of decay the reborn litch conjures above itself. It flies at the nearest player and
- * bursts (leaving a RebornLitchBallBoomEntity) when it reaches a living creature, hits a block or
- * has flown for 200 ticks.
+ * A ball of decay the reborn litch conjures above itself (RebornLitchAbilitiesProcedure).
  */
 public class RebornLitchballEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(RebornLitchballEntity.class, EntityDataSerializers.f_135030_);
@@ -52,7 +45,6 @@ public class RebornLitchballEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 	private String lastSyncedAnimation = "undefined";
-	private int flightTicks = 0;
 
 	public RebornLitchballEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MofusBetterEndModEntities.REBORN_LITCHBALL.get(), world);
@@ -135,23 +127,6 @@ public class RebornLitchballEntity extends Monster implements GeoEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (!this.m_9236_().m_5776_() && this.m_6084_()) {
-			this.flightTicks++;
-			LivingEntity target = this.m_5448_();
-			if (target != null && target.m_6084_()) {
-				// Flies straight at the target's middle at 0.45 blocks a tick.
-				Vec3 to = new Vec3(target.m_20185_() - this.m_20185_(), target.m_20186_() + target.m_20206_() / 2 - this.m_20186_(), target.m_20189_() - this.m_20189_());
-				if (to.m_82553_() > 0)
-					this.m_20256_(to.m_82541_().m_82490_(0.45));
-			} else {
-				this.m_20256_(new Vec3(0, -0.2, 0));
-			}
-			boolean hit = this.flightTicks > 200 || this.f_19862_ || this.m_20096_();
-			if (!this.m_9236_().m_6443_(LivingEntity.class, this.m_20191_().m_82400_(0.5), e -> e != this && !(e instanceof RebornLitchEntity) && !(e instanceof RebornLitchballEntity)).isEmpty())
-				hit = true;
-			if (hit)
-				this.burst();
-		}
 		// A name that another side wrote through setAnimation() is handed to the procedure
 		// controller once.
 		String synced = this.getSyncedAnimation();
@@ -159,17 +134,6 @@ public class RebornLitchballEntity extends Monster implements GeoEntity {
 			this.lastSyncedAnimation = synced;
 			this.animationprocedure = synced.equals("undefined") ? "empty" : synced;
 		}
-	}
-
-	/**
-	 * Leaves the boom entity, explodes with power 2 and removes the ball.
-	 */
-	private void burst() {
-		if (this.m_9236_() instanceof ServerLevel _level) {
-			MofusBetterEndModEntities.REBORN_LITCH_BALL_BOOM.get().m_262496_(_level, this.m_20183_(), MobSpawnType.MOB_SUMMONED);
-			_level.m_254849_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 2, Level.ExplosionInteraction.MOB);
-		}
-		this.m_146870_();
 	}
 
 	public static void init() {

@@ -1,6 +1,5 @@
 package net.mcreator.mofusbetterend.entity;
 
-import javax.annotation.Nullable;
 
 import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
 import net.minecraft.nbt.CompoundTag;
@@ -10,20 +9,15 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -38,8 +32,7 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * The reborn litch rising from the ground. After its rising animation it gives way to the reborn
- * litch boss at its place.
+ * The reborn litch rising from the ground.
  */
 public class RebornlitchSpawnEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(RebornlitchSpawnEntity.class, EntityDataSerializers.f_135030_);
@@ -47,8 +40,6 @@ public class RebornlitchSpawnEntity extends PathfinderMob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 	private String lastSyncedAnimation = "undefined";
-	private static final int RISE_TICKS = 100;
-	private int riseTicks = 0;
 
 	public RebornlitchSpawnEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MofusBetterEndModEntities.REBORNLITCH_SPAWN.get(), world);
@@ -108,17 +99,9 @@ public class RebornlitchSpawnEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	@Override
-	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
-		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		this.setAnimation("spawn");
-		return retval;
-	}
-
-	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
 		compound.m_128359_("Texture", this.getTexture());
-		compound.m_128405_("RiseTicks", this.riseTicks);
 	}
 
 	@Override
@@ -126,20 +109,11 @@ public class RebornlitchSpawnEntity extends PathfinderMob implements GeoEntity {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Texture"))
 			this.setTexture(compound.m_128461_("Texture"));
-		this.riseTicks = compound.m_128451_("RiseTicks");
 	}
 
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (!this.m_9236_().m_5776_() && this.m_6084_() && ++this.riseTicks >= RISE_TICKS) {
-			if (this.m_9236_() instanceof ServerLevel _level) {
-				Entity boss = MofusBetterEndModEntities.REBORN_LITCH.get().m_262496_(_level, this.m_20183_(), MobSpawnType.MOB_SUMMONED);
-				if (boss != null)
-					boss.m_146922_(this.m_146908_());
-			}
-			this.m_146870_();
-		}
 		// A name that another side wrote through setAnimation() is handed to the procedure
 		// controller once.
 		String synced = this.getSyncedAnimation();

@@ -3,6 +3,7 @@ package net.mcreator.mofusbetterend.entity;
 import net.mcreator.mofusbetterend.entity.VoidJellyEntity;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
 import net.mcreator.mofusbetterend.procedures.SungliderJellyAggroProcedure;
+import net.mcreator.mofusbetterend.procedures.SungliderWalkProcedure;
 import net.mcreator.mofusbetterend.procedures.SungliderstopProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -19,7 +20,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
@@ -31,7 +31,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -47,9 +46,9 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * A gliding creature of the sunlit isles. It drifts about while "walk" does not stop it
- * (SungliderstopProcedure) and hunts void jellies while "jellyaggro" is 1
- * (SungliderJellyAggroProcedure).
+ * A gliding creature of the sunlit isles. It drifts about while "walk" is 0
+ * (SungliderWalkProcedure), shows its walk animation only while SungliderstopProcedure does not
+ * hold it, and hunts void jellies while "jellyaggro" is 1 (SungliderJellyAggroProcedure).
  */
 public class SunGliderEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SunGliderEntity.class, EntityDataSerializers.f_135030_);
@@ -109,13 +108,13 @@ public class SunGliderEntity extends PathfinderMob implements GeoEntity {
 			@Override
 			public boolean m_8036_() {
 				Entity entity = SunGliderEntity.this;
-				return super.m_8036_() && !SungliderstopProcedure.execute(entity);
+				return super.m_8036_() && SungliderWalkProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
 				Entity entity = SunGliderEntity.this;
-				return super.m_8045_() && !SungliderstopProcedure.execute(entity);
+				return super.m_8045_() && SungliderWalkProcedure.execute(entity);
 			}
 
 			@Override
@@ -185,8 +184,6 @@ public class SunGliderEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(MofusBetterEndModEntities.SUN_GLIDER.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> Mob.m_217057_(entityType, world, reason, pos, random));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -35,8 +35,6 @@ public class EmptyWaspNestItemItem extends Item {
 			if (entityToSpawn == null)
 				return InteractionResult.FAIL;
 			Player player = context.m_43723_();
-			if (player != null)
-				entityToSpawn.m_146922_(player.m_146908_());
 			if (player == null || !player.m_150110_().f_35937_)
 				itemstack.m_41774_(1);
 		}

@@ -7,7 +7,6 @@ import net.mcreator.mofusbetterend.item.renderer.EyeGuardianHandItemRenderer;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -83,27 +82,22 @@ public class EyeGuardianHandItem extends Item implements GeoItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		// Only the main hand fires: the beam checks the owner's main hand every tick.
-		if (hand != InteractionHand.MAIN_HAND || entity.m_36335_().m_41519_(itemstack.m_41720_()))
+		// Only the main hand fires: the beam's procedure removes a player's beam as soon as the
+		// main hand no longer holds this item.
+		if (hand != InteractionHand.MAIN_HAND)
 			return ar;
 		if (world instanceof ServerLevel _level) {
-			// Same set-up as the eye guardian's own beam: the owner's UUID string and a lifetime.
-			// The beam reads its owner and lifetime from its persistent data on its own ticks, so
-			// they can be set right after the spawn.
+			// Same set-up as the eye guardian's own beam: the owner's UUID string and a lifetime of
+			// 45. The beam reads both from its persistent data on its own ticks, so they can be set
+			// right after the spawn.
 			Entity beam = MofusBetterEndModEntities.EYE_GUARDIAN_BEAM.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20188_() - 0.5, entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			if (beam != null) {
 				beam.m_146922_(entity.m_146908_());
 				beam.m_146926_(entity.m_146909_());
 				beam.getPersistentData().m_128359_("owner", entity.m_20149_());
-				beam.getPersistentData().m_128347_("maxLifeTime", 30);
-			}
-			if (itemstack.m_220157_(5, RandomSource.m_216327_(), null)) {
-				itemstack.m_41774_(1);
-				itemstack.m_41721_(0);
+				beam.getPersistentData().m_128347_("maxLifeTime", 45);
 			}
 		}
-		entity.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		return ar;
 	}
 }

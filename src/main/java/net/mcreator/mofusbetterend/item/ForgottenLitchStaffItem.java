@@ -9,12 +9,10 @@ import net.mcreator.mofusbetterend.world.inventory.ForgottenLitchStaffGUIMenu;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -24,7 +22,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.constant.DataTickets;
@@ -37,9 +34,8 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Animated litch staff. Sneak-using runs the staff procedure, which plays "magic" and raises
- * "staffmagic"; the next inventory tick casts the magic sheet held in the off hand and lowers the
- * flag again. Using it without sneaking opens the staff's screen.
+ * Animated litch staff. Using it opens the staff's screen and runs the staff procedure, which acts
+ * only while the user sneaks.
  */
 public class ForgottenLitchStaffItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -91,10 +87,6 @@ public class ForgottenLitchStaffItem extends Item implements GeoItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		if (entity.m_6144_()) {
-			ForgottenLitchStaffRightclickedProcedure.execute(entity, ar.m_19095_());
-			return ar;
-		}
 		if (entity instanceof ServerPlayer serverPlayer) {
 			// The extra data is the player's block position followed by one byte for the hand (0 main,
 			// 1 off); the menu reads that byte to find the stack it belongs to.
@@ -116,20 +108,7 @@ public class ForgottenLitchStaffItem extends Item implements GeoItem {
 				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 			});
 		}
+		ForgottenLitchStaffRightclickedProcedure.execute(entity, ar.m_19095_());
 		return ar;
-	}
-
-	@Override
-	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
-		if (itemstack.m_41784_().m_128459_("staffmagic") == 1 && entity instanceof Player player) {
-			itemstack.m_41784_().m_128347_("staffmagic", 0);
-			itemstack.m_41784_().m_128359_("geckoAnim", "idle");
-			// The staff casts whatever magic sheet the off hand holds, as if that sheet were used.
-			ItemStack sheet = player.m_21206_();
-			ResourceLocation sheetId = ForgeRegistries.ITEMS.getKey(sheet.m_41720_());
-			if (!sheet.m_41619_() && sheetId != null && sheetId.m_135815_().startsWith("magic"))
-				sheet.m_41720_().m_7203_(world, player, InteractionHand.OFF_HAND);
-		}
 	}
 }

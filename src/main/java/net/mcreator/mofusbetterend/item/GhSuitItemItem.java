@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Folded grass hopper suit. Using it on a block builds the suit there; taking it apart with the
-titanium wrench gives this item back.
+ * titanium wrench gives this item back.
  */
 public class GhSuitItemItem extends Item {
 	public GhSuitItemItem() {
@@ -36,8 +36,6 @@ public class GhSuitItemItem extends Item {
 			if (entityToSpawn == null)
 				return InteractionResult.FAIL;
 			Player player = context.m_43723_();
-			if (player != null)
-				entityToSpawn.m_146922_(player.m_146908_());
 			if (player == null || !player.m_150110_().f_35937_)
 				itemstack.m_41774_(1);
 		}

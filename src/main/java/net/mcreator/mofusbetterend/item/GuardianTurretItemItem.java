@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Folded guardian turret. Using it on a block sets the turret up there; right-clicking the turret
-folds it back into this item.
+ * folds it back into this item.
  */
 public class GuardianTurretItemItem extends Item {
 	public GuardianTurretItemItem() {
@@ -36,8 +36,6 @@ public class GuardianTurretItemItem extends Item {
 			if (entityToSpawn == null)
 				return InteractionResult.FAIL;
 			Player player = context.m_43723_();
-			if (player != null)
-				entityToSpawn.m_146922_(player.m_146908_());
 			if (player == null || !player.m_150110_().f_35937_)
 				itemstack.m_41774_(1);
 		}

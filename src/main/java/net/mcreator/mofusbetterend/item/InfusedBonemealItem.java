@@ -3,15 +3,13 @@ package net.mcreator.mofusbetterend.item;
 import net.mcreator.mofusbetterend.procedures.InfusedBonemealRightclickedOnBlockProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 /**
- * Bone meal that grows the whole 3x3 patch around the clicked block through its procedure. One is
- * used up per click outside creative.
+ * Bone meal that grows the whole 3x3 patch around the clicked block through its procedure.
  */
 public class InfusedBonemealItem extends Item {
 	public InfusedBonemealItem() {
@@ -25,9 +23,6 @@ public class InfusedBonemealItem extends Item {
 		BlockPos pos = context.m_8083_();
 		// The clicked state is read now; the procedure keeps it for all of its delayed rounds.
 		InfusedBonemealRightclickedOnBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), world.m_8055_(pos));
-		Player player = context.m_43723_();
-		if (player == null || !player.m_150110_().f_35937_)
-			context.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
 	}
 }

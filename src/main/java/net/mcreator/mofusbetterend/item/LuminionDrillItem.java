@@ -1,6 +1,5 @@
 package net.mcreator.mofusbetterend.item;
 
-import net.mcreator.mofusbetterend.init.MofusBetterEndModEnchantments;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModItems;
 import net.mcreator.mofusbetterend.procedures.LuminionDrillRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
@@ -12,13 +11,11 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Drill on an inline Tier of fixed constants. Right-clicking runs the drill procedure (dig below
- * while sneaking, dash otherwise), and drill strength speeds up ordinary mining.
+ * while sneaking, dash otherwise).
  */
 public class LuminionDrillItem extends PickaxeItem {
 	public LuminionDrillItem() {
@@ -48,14 +45,6 @@ public class LuminionDrillItem extends PickaxeItem {
 				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MofusBetterEndModItems.REINFORCED_TITANIUM_INGOT.get())});
 			}
 		}, 4, -2.6f, new Item.Properties().m_41497_(Rarity.RARE));
-	}
-
-	/**
-	 * Each drill strength level adds half of the base speed.
-	 */
-	@Override
-	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return super.m_8102_(itemstack, blockstate) * (1 + 0.5f * EnchantmentHelper.m_44843_(MofusBetterEndModEnchantments.DRILL_STRENGH.get(), itemstack));
 	}
 
 	@Override

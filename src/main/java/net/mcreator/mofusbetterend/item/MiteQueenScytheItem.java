@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * The first scythe of the endermite queen, whose procedures the later endermite queen scythe reuses:
- * hits poison the target and right-clicks sweep with the scythe.
+ * hits poison the target and right-clicks bring out the queen scythe entity.
  */
 public class MiteQueenScytheItem extends SwordItem {
 	public MiteQueenScytheItem() {

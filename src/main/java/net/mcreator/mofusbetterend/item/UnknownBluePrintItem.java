@@ -20,9 +20,7 @@ public class UnknownBluePrintItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		// Only the server rolls, so client and server cannot hand out two different blueprints.
-		if (!world.m_5776_())
-			UnknownBluePrintRightclickedProcedure.execute(entity, ar.m_19095_());
+		UnknownBluePrintRightclickedProcedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
 }

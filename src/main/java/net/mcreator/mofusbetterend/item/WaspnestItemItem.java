@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Wasp nest with its colony. While carried, its procedure copies the carrier's "waspinside" and
-"insidegoo" onto the stack; placing it on a block hands those counts to the new nest.
+ * "insidegoo" onto the stack; placing it on a block hands those counts to the new nest.
  */
 public class WaspnestItemItem extends Item {
 	public WaspnestItemItem() {
@@ -36,12 +36,10 @@ public class WaspnestItemItem extends Item {
 			Entity entityToSpawn = MofusBetterEndModEntities.BLACKWASP_NEST.get().m_262496_(_level, pos, MobSpawnType.SPAWN_EGG);
 			if (entityToSpawn == null)
 				return InteractionResult.FAIL;
-			Player player = context.m_43723_();
-			if (player != null)
-				entityToSpawn.m_146922_(player.m_146908_());
 			// The new nest starts with the wasps and goo the stack carried.
 			entityToSpawn.getPersistentData().m_128347_("waspinside", itemstack.m_41784_().m_128459_("waspinside"));
 			entityToSpawn.getPersistentData().m_128347_("insidegoo", itemstack.m_41784_().m_128459_("insidegoo"));
+			Player player = context.m_43723_();
 			if (player == null || !player.m_150110_().f_35937_)
 				itemstack.m_41774_(1);
 		}

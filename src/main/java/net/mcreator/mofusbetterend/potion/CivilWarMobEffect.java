@@ -11,7 +11,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Civil war from the magic sheet: an affected mob turns on the mobs around it instead of players.
+ * Civil war: an affected mob turns on the mobs around it instead of players.
  */
 public class CivilWarMobEffect extends MobEffect {
 	public CivilWarMobEffect() {

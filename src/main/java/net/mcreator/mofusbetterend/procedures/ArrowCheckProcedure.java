@@ -7,17 +7,14 @@ import net.minecraft.world.item.ItemStack;
 
 public class ArrowCheckProcedure {
 	/**
-	 * True when the entity may load the blood bow: a player in creative, or a player carrying at
-	 * least one blood arrow anywhere in the inventory. Other entities never load.
+	 * True when the entity may load the blood bow: a player carrying at least one blood arrow
+	 * anywhere in the inventory. Other entities never load.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof Player _player) {
-			if (_player.m_150110_().f_35937_)
-				return true;
+		if (entity instanceof Player _player)
 			return _player.m_150109_().m_36063_(new ItemStack(MofusBetterEndModItems.BLOODARROWITEM.get()));
-		}
 		return false;
 	}
 }

@@ -4,14 +4,12 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SpaceSicknessOnEffectActiveTickProcedure {
 	/**
-	 * Space sickness keeps the entity nauseous and slowly sick: nausea is renewed whenever it runs
-	 * low, and about once in 100 ticks a player loses a food point. Only the server changes
-	 * anything.
+	 * Space sickness keeps the entity nauseous: nausea is renewed whenever it runs low. Only the
+	 * server changes anything.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -21,7 +19,5 @@ public class SpaceSicknessOnEffectActiveTickProcedure {
 		// Renewed below 40 ticks left, so the nausea never fades out while the sickness lasts.
 		if (!_livEnt.m_21023_(MobEffects.f_19604_) || _livEnt.m_21124_(MobEffects.f_19604_).m_19557_() < 40)
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 0, false, false));
-		if (Math.random() < 0.01 && entity instanceof Player _player && _player.m_36324_().m_38702_() > 0)
-			_player.m_36324_().m_38705_(_player.m_36324_().m_38702_() - 1);
 	}
 }

@@ -10,25 +10,6 @@ import net.minecraft.world.phys.Vec3;
 
 /** Who runs a command: where from, at which permission level, as which entity. */
 public class CommandSourceStack {
-	public final CommandSource source;
-	public final Vec3 position;
-	public final Vec2 rotation;
-	public final ServerLevel level;
-	public final int permissionLevel;
-	public final String textName;
-	public final Component displayName;
-	public final MinecraftServer server;
-	public final Entity entity;
-
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this.source = source;
-		this.position = position;
-		this.rotation = rotation;
-		this.level = level;
-		this.permissionLevel = permissionLevel;
-		this.textName = textName;
-		this.displayName = displayName;
-		this.server = server;
-		this.entity = entity;
 	}
 }

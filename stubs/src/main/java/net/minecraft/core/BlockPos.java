@@ -2,8 +2,6 @@
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -11,10 +9,6 @@ public class BlockPos extends Vec3i {
 	/** The block position holding the given point (coordinates floored). */
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public static BlockPos containing(double x, double y, double z) {
-		return m_274561_(x, y, z);
 	}
 
 	public BlockPos m_7918_(int dx, int dy, int dz) {
@@ -31,22 +25,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);
-	}
-
-	public BlockPos m_122012_() {
-		return m_7918_(0, 0, -1);
-	}
-
-	public BlockPos m_122019_() {
-		return m_7918_(0, 0, 1);
-	}
-
-	public BlockPos m_122024_() {
-		return m_7918_(-1, 0, 0);
-	}
-
-	public BlockPos m_122029_() {
-		return m_7918_(1, 0, 0);
 	}
 
 	public long m_121878_() {

@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
 
 /** A registry of the world's data (damage types, biomes, level stems), keyed by ResourceLocation. */
 public class Registry<T> {
@@ -27,10 +26,6 @@ public class Registry<T> {
 		return k == null ? null : values.get(k.m_135782_());
 	}
 
-	public T m_7745_(ResourceLocation location) {
-		return values.get(location);
-	}
-
 	public Optional<Holder<T>> m_203636_(ResourceKey<T> k) {
 		T value = m_6246_(k);
 		return value == null ? Optional.empty() : Optional.of(new Holder.Reference<>(k, value));
@@ -38,13 +33,5 @@ public class Registry<T> {
 
 	public Holder<T> m_246971_(ResourceKey<T> k) {
 		return m_203636_(k).orElseThrow(() -> new IllegalStateException("Missing key in " + key + ": " + k));
-	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return values.keySet();
-	}
-
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
 	}
 }

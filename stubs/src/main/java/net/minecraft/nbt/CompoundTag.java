@@ -26,16 +26,8 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public boolean m_128425_(String key, int type) {
-		return values.containsKey(key);
-	}
-
 	public void m_128473_(String key) {
 		values.remove(key);
-	}
-
-	public boolean m_128456_() {
-		return values.isEmpty();
 	}
 
 	public Tag m_128365_(String key, Tag tag) {
@@ -107,10 +99,6 @@ public class CompoundTag implements Tag {
 
 	public long m_128454_(String key) {
 		return number(key).longValue();
-	}
-
-	public short m_128448_(String key) {
-		return number(key).shortValue();
 	}
 
 	public byte m_128445_(String key) {

@@ -43,13 +43,4 @@ public class ContainerHelper {
 	public static ItemStack m_18969_(List<ItemStack> stacks, int slot, int amount) {
 		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).m_41619_() && amount > 0 ? stacks.get(slot).m_41620_(amount) : ItemStack.f_41583_;
 	}
-
-	/** Empties the slot and returns what it held. */
-	public static ItemStack m_18966_(List<ItemStack> stacks, int slot) {
-		if (slot < 0 || slot >= stacks.size())
-			return ItemStack.f_41583_;
-		ItemStack old = stacks.get(slot);
-		stacks.set(slot, ItemStack.f_41583_);
-		return old;
-	}
 }

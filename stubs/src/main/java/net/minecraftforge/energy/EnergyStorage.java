@@ -39,16 +39,6 @@ public class EnergyStorage implements IEnergyStorage {
 	}
 
 	@Override
-	public int getEnergyStored() {
-		return energy;
-	}
-
-	@Override
-	public int getMaxEnergyStored() {
-		return capacity;
-	}
-
-	@Override
 	public boolean canExtract() {
 		return maxExtract > 0;
 	}

@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -34,10 +33,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		keys.put(value, key);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return byKey.containsKey(key);
-	}
-
 	public V getValue(ResourceLocation key) {
 		V value = byKey.get(key);
 		if (value == null && vanilla != null && key.m_135827_().equals("minecraft")) {
@@ -49,10 +44,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
-	}
-
-	public Collection<V> getValues() {
-		return byKey.values();
 	}
 
 	public Set<ResourceLocation> getKeys() {

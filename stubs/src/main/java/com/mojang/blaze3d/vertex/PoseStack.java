@@ -11,10 +11,6 @@ import java.util.Deque;
 public class PoseStack {
 	private final Deque<double[]> poses = new ArrayDeque<>();
 
-	public PoseStack() {
-		poses.push(new double[]{0, 0, 0, 1, 1, 1});
-	}
-
 	public void m_85836_() {
 		poses.push(poses.peek().clone());
 	}

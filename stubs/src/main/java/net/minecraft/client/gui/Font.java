@@ -3,8 +3,6 @@ package net.minecraft.client.gui;
 
 /** The game's font; here every character is 6 pixels wide. */
 public class Font {
-	public final int f_92710_ = 9;
-
 	public int m_92895_(String text) {
 		return text.length() * 6;
 	}

@@ -37,10 +37,6 @@ public class ServerPlayer extends Player {
 		return disconnected;
 	}
 
-	public void setDisconnected(boolean disconnected) {
-		this.disconnected = disconnected;
-	}
-
 	public boolean m_5833_() {
 		return f_8941_.m_9290_() == net.minecraft.world.level.GameType.SPECTATOR;
 	}

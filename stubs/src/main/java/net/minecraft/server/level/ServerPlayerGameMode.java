@@ -12,9 +12,4 @@ public class ServerPlayerGameMode {
 	public GameType m_9290_() {
 		return gameType;
 	}
-
-	public boolean m_143473_(GameType type) {
-		gameType = type;
-		return true;
-	}
 }

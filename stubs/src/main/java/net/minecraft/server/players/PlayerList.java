@@ -1,7 +1,6 @@
 // Stand-in for the host; not the real class: written from the mod's calls.
 package net.minecraft.server.players;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -33,10 +32,5 @@ public class PlayerList {
 
 	public List<ServerPlayer> m_11314_() {
 		return players;
-	}
-
-	public void m_240416_(Component message, boolean overlay) {
-		for (ServerPlayer p : players)
-			p.m_5661_(message, overlay);
 	}
 }

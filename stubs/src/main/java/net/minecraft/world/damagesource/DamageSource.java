@@ -3,22 +3,18 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.phys.Vec3;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
 	private final Entity directEntity;
 	private final Entity causingEntity;
-	private final Vec3 position;
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
-		this.position = null;
 	}
 
 	public DamageSource(Holder<DamageType> type, Entity entity) {
@@ -27,13 +23,6 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null, null);
-	}
-
-	public DamageSource(Holder<DamageType> type, Vec3 position) {
-		this.type = type;
-		this.directEntity = null;
-		this.causingEntity = null;
-		this.position = position;
 	}
 
 	public Holder<DamageType> m_269150_() {
@@ -52,16 +41,8 @@ public class DamageSource {
 		return directEntity;
 	}
 
-	public Vec3 m_7270_() {
-		return position != null ? position : directEntity != null ? directEntity.m_20182_() : null;
-	}
-
 	public String m_19385_() {
 		return m_269415_().f_268677_();
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.m_203565_(key);
 	}
 
 	public Component m_6157_(LivingEntity entity) {

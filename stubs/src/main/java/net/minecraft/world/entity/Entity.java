@@ -36,9 +36,7 @@ public abstract class Entity extends CapabilityProvider {
 	public float f_19859_, f_19860_;
 	public int f_19797_;
 	public int f_19802_;
-	public float f_19789_;
-	public boolean f_19812_, f_19862_;
-	private boolean onGround, removed, invulnerable, noGravity, silent, invisible, shiftKeyDown, sprinting, glowing;
+	private boolean onGround, removed, invulnerable, noGravity, silent, invisible, shiftKeyDown, sprinting;
 	private int remainingFireTicks, ticksFrozen;
 	private CompoundTag persistentData;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -60,10 +58,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	/** Defines the synced values; entities with their own call super first. */
 	protected void m_8097_() {
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -148,18 +142,10 @@ public abstract class Entity extends CapabilityProvider {
 		m_6034_(x, y, z);
 	}
 
-	public void m_20219_(Vec3 pos) {
-		m_146884_(pos);
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);
-	}
-
-	public void m_20035_(BlockPos pos, float yRot, float xRot) {
-		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, xRot);
 	}
 
 	public Vec3 m_20184_() {
@@ -172,10 +158,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public void m_20334_(double x, double y, double z) {
 		m_20256_(new Vec3(x, y, z));
-	}
-
-	public void m_5997_(double x, double y, double z) {
-		m_20256_(motion.m_82520_(x, y, z));
 	}
 
 	public void m_7601_(BlockState state, Vec3 speed) {
@@ -196,10 +178,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
-	}
-
-	public float m_6080_() {
-		return 0;
 	}
 
 	public void m_5616_(float yHeadRot) {
@@ -268,15 +246,7 @@ public abstract class Entity extends CapabilityProvider {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean m_20069_() {
-		return false;
-	}
-
-	public boolean m_20072_() {
 		return false;
 	}
 
@@ -314,28 +284,12 @@ public abstract class Entity extends CapabilityProvider {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
 
-	public boolean m_20145_() {
-		return invisible;
-	}
-
 	public void m_6842_(boolean invisible) {
 		this.invisible = invisible;
-	}
-
-	public boolean m_142038_() {
-		return glowing;
-	}
-
-	public void m_146915_(boolean glowing) {
-		this.glowing = glowing;
 	}
 
 	public void m_20254_(int seconds) {
@@ -346,20 +300,8 @@ public abstract class Entity extends CapabilityProvider {
 		return remainingFireTicks;
 	}
 
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
 	public void m_20095_() {
 		remainingFireTicks = 0;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
-	public int m_146888_() {
-		return ticksFrozen;
 	}
 
 	public void m_146917_(int ticks) {
@@ -374,18 +316,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public void m_6593_(Component name) {
-		this.customName = name;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
 	}
 
 	public MinecraftServer m_20194_() {
@@ -437,10 +367,6 @@ public abstract class Entity extends CapabilityProvider {
 		return removed || invulnerable;
 	}
 
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
 	}
@@ -462,10 +388,6 @@ public abstract class Entity extends CapabilityProvider {
 		return !removed;
 	}
 
-	public boolean m_6087_() {
-		return false;
-	}
-
 	public boolean m_6094_() {
 		return false;
 	}
@@ -473,9 +395,6 @@ public abstract class Entity extends CapabilityProvider {
 	/** Whether other entities collide with this one as with a solid box. */
 	public boolean m_5829_() {
 		return false;
-	}
-
-	public void m_7334_(Entity other) {
 	}
 
 	public void m_6123_(Player player) {
@@ -493,10 +412,6 @@ public abstract class Entity extends CapabilityProvider {
 		this.maxUpStep = maxUpStep;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	/** Fall damage for a fall of the given distance; true when any was dealt. */
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
@@ -505,14 +420,6 @@ public abstract class Entity extends CapabilityProvider {
 	/** Whether flowing fluid pushes the entity. */
 	public boolean m_6063_() {
 		return true;
-	}
-
-	/** A player starts seeing this entity. */
-	public void m_6457_(net.minecraft.server.level.ServerPlayer player) {
-	}
-
-	/** A player stops seeing this entity. */
-	public void m_6452_(net.minecraft.server.level.ServerPlayer player) {
 	}
 
 	/** Called on the killer when it kills an entity. */
@@ -541,14 +448,6 @@ public abstract class Entity extends CapabilityProvider {
 		return List.copyOf(passengers);
 	}
 
-	public Entity m_146895_() {
-		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
-	public boolean m_20363_(Entity other) {
-		return passengers.contains(other);
-	}
-
 	public boolean m_20329_(Entity vehicle) {
 		return m_7998_(vehicle, false);
 	}
@@ -567,11 +466,6 @@ public abstract class Entity extends CapabilityProvider {
 			vehicle.passengers.remove(this);
 			vehicle = null;
 		}
-	}
-
-	public void m_20153_() {
-		for (Entity p : new ArrayList<>(passengers))
-			p.m_8127_();
 	}
 
 	// saving

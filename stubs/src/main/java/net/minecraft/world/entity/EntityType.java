@@ -4,8 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -13,26 +11,18 @@ import java.util.function.BiFunction;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
-	private final boolean fireImmune;
 	private final String name;
 
 	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, String name) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 		this.name = name;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public float m_20678_() {
@@ -41,10 +31,6 @@ public class EntityType<T extends Entity> {
 
 	public float m_20679_() {
 		return height;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public String m_20675_() {
@@ -67,10 +53,6 @@ public class EntityType<T extends Entity> {
 			consumer.accept(entity);
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	public T m_20592_(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType reason, boolean alignToCenter, boolean invertY) {
-		return m_262451_(level, null, null, pos, reason, alignToCenter, invertY);
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -124,7 +106,4 @@ public class EntityType<T extends Entity> {
 			return new EntityType<>(factory, category, width, height, fireImmune, name);
 		}
 	}
-
-	/** The lightning bolt type, made by the magic sheet's strike. */
-	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, 0, 0, false, "lightning_bolt");
 }

@@ -22,7 +22,6 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -38,16 +37,14 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private LivingEntity lastHurtByMob;
 	private LivingEntity lastHurtMob;
-	private Entity killCredit;
 	protected boolean f_20890_;
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
 	public boolean f_20911_;
 	public InteractionHand f_20912_ = InteractionHand.MAIN_HAND;
 	public int f_20916_;
 	public int f_20919_;
-	public boolean f_20899_;
-	/** The sideways, upward and forward movement input (a rider's steering, read by the mount). */
-	public float f_20900_, f_20901_, f_20902_;
+	/** The sideways and forward movement input (a rider's steering, read by the mount). */
+	public float f_20900_, f_20902_;
 	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -84,11 +81,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
 	}
 
 	public boolean m_21224_() {
@@ -141,21 +133,12 @@ public abstract class LivingEntity extends Entity {
 		m_142687_(RemovalReason.KILLED);
 	}
 
-	@Override
-	public void m_6074_() {
-		m_6469_(m_269291_().m_269341_(), Float.MAX_VALUE);
-	}
-
 	public net.minecraft.world.damagesource.DamageSources m_269291_() {
 		return m_9236_().m_269111_();
 	}
 
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
-	}
-
-	public void m_6703_(LivingEntity mob) {
-		lastHurtByMob = mob;
 	}
 
 	public LivingEntity m_21232_() {
@@ -259,14 +242,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return effects;
-	}
-
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = effects.remove(effect);
 		if (removed != null)
@@ -289,10 +264,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		return java.util.List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
 	}
 
 	public ItemStack m_21205_() {
@@ -337,16 +308,8 @@ public abstract class LivingEntity extends Entity {
 		return useItem;
 	}
 
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
 	}
 
 	/** Finishes using the item: the item's finish hook gives what the hand then holds. */
@@ -361,12 +324,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_5810_() {
 		useItem = ItemStack.f_41583_;
 		useItemRemaining = 0;
-	}
-
-	public void m_21253_() {
-		if (!useItem.m_41619_())
-			useItem.m_41674_(m_9236_(), this, useItemRemaining);
-		m_5810_();
 	}
 
 	public boolean m_21254_() {
@@ -397,11 +354,6 @@ public abstract class LivingEntity extends Entity {
 		f_20883_ = yBodyRot;
 	}
 
-	@Override
-	public float m_6080_() {
-		return f_20885_;
-	}
-
 	public net.minecraft.util.RandomSource m_217043_() {
 		return m_9236_().m_213780_();
 	}
@@ -414,10 +366,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_6040_() {
-		return false;
-	}
-
-	public boolean m_21222_() {
 		return false;
 	}
 }

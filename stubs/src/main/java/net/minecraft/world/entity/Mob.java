@@ -54,20 +54,12 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
 	public void m_21530_() {
 		persistenceRequired = true;
 	}
 
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	/** Runs the goals and the navigation each tick, on the server. */
@@ -82,11 +74,6 @@ public abstract class Mob extends LivingEntity {
 			m_8024_();
 		}
 		super.m_8107_();
-	}
-
-	/** The common natural-spawn rule: the mob needs a block to stand on (spawners and commands need none). */
-	public static boolean m_217057_(EntityType<? extends Mob> type, net.minecraft.world.level.LevelAccessor level, MobSpawnType reason, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {
-		return reason == MobSpawnType.SPAWNER || reason == MobSpawnType.COMMAND || !level.m_46859_(pos.m_7495_());
 	}
 
 	/** The mob's own server-side step after its goals, each tick. */
@@ -106,10 +93,6 @@ public abstract class Mob extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
-	public SoundEvent m_7515_() {
-		return null;
-	}
-
 	public SoundEvent m_7975_(net.minecraft.world.damagesource.DamageSource source) {
 		return null;
 	}
@@ -120,9 +103,5 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean m_6785_(double distance) {
 		return !persistenceRequired;
-	}
-
-	public int m_8100_() {
-		return 80;
 	}
 }

@@ -23,10 +23,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		this.tame = tame;
 	}
 
-	public UUID m_21805_() {
-		return owner;
-	}
-
 	public void m_21816_(UUID owner) {
 		this.owner = owner;
 	}
@@ -41,15 +37,7 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		return owner == null || m_9236_() == null ? null : m_9236_().m_46003_(owner);
 	}
 
-	public boolean m_21830_(LivingEntity entity) {
-		return entity == m_269323_();
-	}
-
 	public boolean m_21827_() {
 		return sitting;
-	}
-
-	public void m_21839_(boolean sitting) {
-		this.sitting = sitting;
 	}
 }

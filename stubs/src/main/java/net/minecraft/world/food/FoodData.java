@@ -13,14 +13,6 @@ public class FoodData {
 		this.foodLevel = level;
 	}
 
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	public void m_38717_(float level) {
-		this.saturationLevel = level;
-	}
-
 	public void m_38707_(int food, float saturation) {
 		foodLevel = Math.min(food + foodLevel, 20);
 		saturationLevel = Math.min(saturationLevel + food * saturation * 2.0F, foodLevel);

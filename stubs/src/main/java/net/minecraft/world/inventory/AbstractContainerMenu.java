@@ -11,12 +11,10 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -27,10 +25,6 @@ public abstract class AbstractContainerMenu {
 		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
-	}
-
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
 	}
 
 	public abstract boolean m_6875_(Player player);
@@ -45,14 +39,6 @@ public abstract class AbstractContainerMenu {
 			player.m_36176_(carried, false);
 			carried = ItemStack.f_41583_;
 		}
-	}
-
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		carried = stack;
 	}
 
 	/** Whether a menu of the block at the access's position stays open: the block is still there and the player within 8 blocks. */
@@ -102,36 +88,5 @@ public abstract class AbstractContainerMenu {
 			}
 		}
 		return moved;
-	}
-
-	/** A left click on a slot: picks up, puts down, swaps or merges with the carried stack. */
-	public void m_150399_(int slotId, int button, ClickType type, Player player) {
-		if (slotId < 0 || slotId >= f_38839_.size())
-			return;
-		Slot slot = f_38839_.get(slotId);
-		if (type == ClickType.QUICK_MOVE) {
-			m_7648_(player, slotId);
-			return;
-		}
-		ItemStack in = slot.m_7993_();
-		if (carried.m_41619_()) {
-			if (!in.m_41619_() && slot.m_8010_(player)) {
-				carried = slot.m_6201_(in.m_41613_());
-				slot.m_142406_(player, carried);
-			}
-		} else if (slot.m_5857_(carried)) {
-			if (in.m_41619_()) {
-				slot.m_5852_(carried);
-				carried = ItemStack.f_41583_;
-			} else if (ItemStack.m_150942_(in, carried)) {
-				int move = Math.min(carried.m_41613_(), slot.m_5866_(in) - in.m_41613_());
-				in.m_41769_(move);
-				carried.m_41774_(move);
-				slot.m_6654_();
-			} else {
-				slot.m_5852_(carried);
-				carried = in;
-			}
-		}
 	}
 }

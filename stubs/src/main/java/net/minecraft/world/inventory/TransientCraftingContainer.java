@@ -27,12 +27,6 @@ public class TransientCraftingContainer implements CraftingContainer {
 		return items.get(slot).m_41619_() ? ItemStack.f_41583_ : items.get(slot).m_41620_(amount);
 	}
 
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = items.get(slot);
-		items.set(slot, ItemStack.f_41583_);
-		return s;
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}

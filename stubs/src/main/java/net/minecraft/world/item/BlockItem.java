@@ -25,8 +25,4 @@ public class BlockItem extends Item {
 			place.m_43722_().m_41774_(1);
 		return net.minecraft.world.InteractionResult.m_19078_(place.m_43725_().m_5776_());
 	}
-
-	public Block m_40614_() {
-		return block;
-	}
 }

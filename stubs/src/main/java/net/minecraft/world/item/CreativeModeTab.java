@@ -4,45 +4,15 @@ package net.minecraft.world.item;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
-/** A creative tab: its title, icon and the items its generator lists when asked. */
+/** A creative tab, made by its builder. */
 public class CreativeModeTab {
-	private final Component title;
-	private final Supplier<ItemStack> icon;
-	private final DisplayItemsGenerator generator;
-	private final boolean searchBar;
-
 	private CreativeModeTab(Builder b) {
-		this.title = b.title;
-		this.icon = b.icon;
-		this.generator = b.generator;
-		this.searchBar = b.searchBar;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
-	public boolean hasSearchBar() {
-		return searchBar;
-	}
-
-	/** Runs the tab's generator: the stacks it lists, in order. */
-	public List<ItemStack> m_261235_() {
-		List<ItemStack> items = new ArrayList<>();
-		generator.m_257865_(new ItemDisplayParameters(), (stack, visibility) -> items.add(stack));
-		return items;
 	}
 
 	public static class ItemDisplayParameters {
@@ -57,10 +27,6 @@ public class CreativeModeTab {
 
 		default void m_246326_(ItemLike item) {
 			m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void m_246342_(ItemStack stack) {
-			m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
 		}
 	}
 

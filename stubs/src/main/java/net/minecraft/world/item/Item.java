@@ -24,18 +24,12 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
-	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.isFireResistant;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	public Item m_5456_() {
@@ -54,32 +48,12 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
 
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem != null;
-	}
-
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem);
 	}
 
 	// hooks
@@ -141,16 +115,8 @@ public class Item implements ItemLike {
 		return stack.m_41793_();
 	}
 
-	public boolean m_8120_(ItemStack stack) {
-		return maxStackSize == 1 && m_41465_();
-	}
-
 	public int m_6473_() {
 		return 0;
-	}
-
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return false;
 	}
 
 	public Component m_7626_(ItemStack stack) {
@@ -172,7 +138,6 @@ public class Item implements ItemLike {
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 		boolean isFireResistant;
-		Item craftingRemainingItem;
 
 		public Properties m_41487_(int size) {
 			this.maxStackSize = size;
@@ -204,11 +169,6 @@ public class Item implements ItemLike {
 			this.isFireResistant = true;
 			return this;
 		}
-
-		public Properties m_41495_(Item remainder) {
-			this.craftingRemainingItem = remainder;
-			return this;
-		}
 	}
 
 	/** Forge: hands the client its rendering hooks for this item; none by default. */
@@ -218,11 +178,6 @@ public class Item implements ItemLike {
 	/** Forge: the texture a worn armor piece is drawn with; null picks the material's own. */
 	public String getArmorTexture(ItemStack stack, Entity entity, net.minecraft.world.entity.EquipmentSlot slot, String type) {
 		return null;
-	}
-
-	/** How fast this item breaks the block; 1 is bare-hand speed. */
-	public float m_8102_(ItemStack stack, net.minecraft.world.level.block.state.BlockState state) {
-		return 1.0F;
 	}
 
 	/** The capabilities a stack of this item has; none here. */

@@ -11,7 +11,6 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -73,10 +72,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public boolean m_41619_() {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
@@ -99,10 +94,6 @@ public final class ItemStack {
 
 	public int m_41741_() {
 		return m_41720_().m_41459_();
-	}
-
-	public boolean m_41753_() {
-		return m_41741_() > 1 && !m_41763_();
 	}
 
 	public ItemStack m_41777_() {
@@ -148,16 +139,8 @@ public final class ItemStack {
 		this.tag = tag;
 	}
 
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41613_() == b.m_41613_() && m_150942_(a, b);
 	}
 
 	// damage
@@ -176,10 +159,6 @@ public final class ItemStack {
 
 	public void m_41721_(int damage) {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
-	}
-
-	public boolean m_41768_() {
-		return m_41763_() && m_41773_() > 0;
 	}
 
 	/** Adds damage; true when the stack broke (damage reached the maximum). */
@@ -209,11 +188,6 @@ public final class ItemStack {
 		return m_41720_().m_7626_(this);
 	}
 
-	public ItemStack m_41714_(Component name) {
-		m_41784_().m_128359_("CustomName", name.getString());
-		return this;
-	}
-
 	public boolean m_41788_() {
 		return tag != null && tag.m_128441_("CustomName");
 	}
@@ -232,18 +206,10 @@ public final class ItemStack {
 		net.minecraft.world.item.enchantment.EnchantmentHelper.m_44865_(map, this);
 	}
 
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
 	// the item's hooks, as the game calls them on a stack
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(level, player, hand);
-	}
-
-	public InteractionResult m_41661_(UseOnContext context) {
-		return m_41720_().m_6225_(context);
 	}
 
 	public InteractionResult m_41647_(Player player, LivingEntity entity, InteractionHand hand) {
@@ -252,10 +218,6 @@ public final class ItemStack {
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);
-	}
-
-	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
-		m_41720_().m_5551_(this, level, entity, timeLeft);
 	}
 
 	public int m_41779_() {
@@ -268,10 +230,6 @@ public final class ItemStack {
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		m_41720_().m_6883_(this, level, entity, slot, selected);
-	}
-
-	public void m_41640_(LivingEntity target, Player attacker) {
-		m_41720_().m_7579_(this, target, attacker);
 	}
 
 	public boolean onEntitySwing(LivingEntity entity) {

@@ -3,19 +3,10 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
-/** A sword: its damage is the tier's bonus plus its own; hitting costs one durability. */
+/** A sword: hitting with it costs one durability. */
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float m_43299_() {
-		return attackDamage;
 	}
 
 	@Override

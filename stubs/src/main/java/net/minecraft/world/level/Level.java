@@ -45,8 +45,6 @@ import java.util.function.Predicate;
  */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_end"));
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
@@ -94,22 +92,6 @@ public abstract class Level implements LevelAccessor {
 
 	public Difficulty m_46791_() {
 		return difficulty;
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public long m_46468_() {
-		return dayTime;
-	}
-
-	public boolean m_46805_(BlockPos pos) {
-		return true;
 	}
 
 	public boolean m_46749_(BlockPos pos) {
@@ -174,10 +156,6 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		if (m_8055_(pos).m_60795_())
 			return false;
@@ -206,17 +184,8 @@ public abstract class Level implements LevelAccessor {
 		blockEntities.put(be.m_58899_(), be);
 	}
 
-	public void m_46747_(BlockPos pos) {
-		blockEntities.remove(pos);
-	}
-
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.put(pos, gameTime + delay);
-	}
-
-	public boolean m_7696_(BlockPos pos, Block block, int type, int data) {
-		BlockState state = m_8055_(pos);
-		return state.m_60734_() == block && block.m_8133_(state, this, pos, type, data);
 	}
 
 	// entities

@@ -23,8 +23,6 @@ public interface LevelAccessor extends LevelReader {
 
 	boolean m_46961_(BlockPos pos, boolean drop);
 
-	boolean m_7967_(Entity entity);
-
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	List<? extends Player> m_6907_();
@@ -43,11 +41,7 @@ public interface LevelAccessor extends LevelReader {
 
 	boolean m_46859_(BlockPos pos);
 
-	void m_46717_(BlockPos pos, net.minecraft.world.level.block.Block block);
-
 	Holder<Biome> m_204166_(BlockPos pos);
 
 	MinecraftServer m_7654_();
-
-	boolean m_46805_(BlockPos pos);
 }

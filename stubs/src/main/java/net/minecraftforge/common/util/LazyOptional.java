@@ -1,9 +1,7 @@
 // Stand-in for the host; not the real class: written from the mod's calls.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
@@ -47,14 +45,6 @@ public class LazyOptional<T> {
 		if (!isPresent())
 			throw new IllegalStateException("Capability not present");
 		return get();
-	}
-
-	public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {
-		return isPresent() ? Optional.ofNullable(mapper.apply(get())) : Optional.empty();
-	}
-
-	public Optional<T> resolve() {
-		return isPresent() ? Optional.of(get()) : Optional.empty();
 	}
 
 	@SuppressWarnings("unchecked")

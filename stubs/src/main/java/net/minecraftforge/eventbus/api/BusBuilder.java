@@ -43,15 +43,6 @@ public class BusBuilder {
 		}
 
 		@SuppressWarnings("unchecked")
-		public <T extends Event> void addListener(Consumer<T> listener) {
-			Class<?> type = Event.class;
-			for (Method m : listener.getClass().getMethods())
-				if (m.getName().equals("accept") && m.getParameterCount() == 1 && Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-					type = m.getParameterTypes()[0];
-			addListener((Class<T>) type, listener);
-		}
-
-		@SuppressWarnings("unchecked")
 		public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 			listeners.add(new Listener(type, type, EventPriority.NORMAL, e -> listener.accept((T) e)));
 			listeners.sort(Comparator.comparing(Listener::priority));

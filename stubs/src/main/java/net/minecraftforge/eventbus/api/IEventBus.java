@@ -7,8 +7,6 @@ public interface IEventBus {
 	/** Registers the @SubscribeEvent methods of an object (instance methods) or of a class (static methods). */
 	void register(Object target);
 
-	<T extends Event> void addListener(Consumer<T> listener);
-
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
 	/** Calls every listener whose event type the event is; returns whether it ended cancelled. */

@@ -3,10 +3,6 @@ package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
-/** An animated item; one instance serves every stack, so its animation time is the wall clock in ticks. */
+/** An animated item; one instance serves every stack. */
 public interface GeoItem extends GeoAnimatable {
-	@Override
-	default double getTick(Object itemStack) {
-		return System.currentTimeMillis() / 50.0;
-	}
 }

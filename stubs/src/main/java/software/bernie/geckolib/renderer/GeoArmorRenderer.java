@@ -48,10 +48,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 		return new ModelPart(Collections.emptyList(), parts);
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
 	public ResourceLocation getTextureLocation(T animatable) {
 		return model.getTextureResource(animatable);
 	}

@@ -8,7 +8,5 @@ import java.util.List;
 public interface IJeiBrewingRecipe {
 	List<ItemStack> getPotionInputs();
 
-	List<ItemStack> getIngredients();
-
 	ItemStack getPotionOutput();
 }

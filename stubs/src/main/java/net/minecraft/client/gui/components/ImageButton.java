@@ -6,16 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /** A button drawn from a texture: the frame at u, v, and the hovered frame yDiffTex lower. */
 public class ImageButton extends Button {
-	protected final ResourceLocation f_94223_;
-	protected final int f_94224_, f_94225_, f_94226_, f_94229_, f_94230_;
-
 	public ImageButton(int x, int y, int width, int height, int u, int v, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight, Button.OnPress onPress) {
 		super(x, y, width, height, Component.m_237119_(), onPress);
-		this.f_94223_ = texture;
-		this.f_94224_ = u;
-		this.f_94225_ = v;
-		this.f_94226_ = yDiffTex;
-		this.f_94229_ = textureWidth;
-		this.f_94230_ = textureHeight;
 	}
 }

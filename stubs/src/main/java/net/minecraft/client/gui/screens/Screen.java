@@ -10,20 +10,14 @@ import net.minecraft.network.chat.Component;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A screen: its title, size and widgets. Drawing does nothing here. */
+/** A screen: its size and widgets. Drawing does nothing here. */
 public abstract class Screen {
-	protected final Component f_96539_;
 	public Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 	protected Font f_96547_ = new Font();
 	private final List<GuiEventListener> children = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
-	public Component m_96636_() {
-		return f_96539_;
 	}
 
 	/** Sets the client and size, then builds the screen's widgets. */
@@ -43,10 +37,6 @@ public abstract class Screen {
 		return widget;
 	}
 
-	protected <T extends GuiEventListener> T m_7787_(T widget) {
-		return m_142416_(widget);
-	}
-
 	public List<GuiEventListener> m_6702_() {
 		return children;
 	}
@@ -63,20 +53,6 @@ public abstract class Screen {
 			return true;
 		}
 		return false;
-	}
-
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (GuiEventListener w : new ArrayList<>(children))
-			if (w.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
-	}
-
-	public void m_86600_() {
-	}
-
-	public boolean m_7043_() {
-		return true;
 	}
 
 	public void m_7379_() {

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 /**
- * A baked model part: its cubes, its named children and its pose. The pose fields can be changed
+ * A baked model part: its named children and its pose. The pose fields can be changed
  * by animation code; rendering draws nothing.
  */
 public class ModelPart {
@@ -19,11 +19,9 @@ public class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
 		this.children = children;
 	}
 
@@ -41,21 +39,7 @@ public class ModelPart {
 
 	/** One box: its corner, size, growth on every side, texture offset and mirror flag. */
 	public static class Cube {
-		public final float minX, minY, minZ, sizeX, sizeY, sizeZ, grow;
-		public final int texU, texV;
-		public final boolean mirror;
-
 		public Cube(int texU, int texV, float minX, float minY, float minZ, float sizeX, float sizeY, float sizeZ, float grow, boolean mirror) {
-			this.texU = texU;
-			this.texV = texV;
-			this.minX = minX;
-			this.minY = minY;
-			this.minZ = minZ;
-			this.sizeX = sizeX;
-			this.sizeY = sizeY;
-			this.sizeZ = sizeZ;
-			this.grow = grow;
-			this.mirror = mirror;
 		}
 	}
 }

@@ -14,10 +14,4 @@ public class ItemProperties {
 	public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) {
 		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, property);
 	}
-
-	/** The registered function, or null when the item has no property of that name. */
-	public static ClampedItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
-		Map<ResourceLocation, ClampedItemPropertyFunction> byName = PROPERTIES.get(item);
-		return byName == null ? null : byName.get(name);
-	}
 }

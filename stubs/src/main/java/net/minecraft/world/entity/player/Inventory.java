@@ -50,12 +50,6 @@ public class Inventory implements Container {
 		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(amount);
 	}
 
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
 	public boolean m_7983_() {
 		return compartments.stream().allMatch(l -> l.stream().allMatch(ItemStack::m_41619_));
 	}

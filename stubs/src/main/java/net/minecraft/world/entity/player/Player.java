@@ -10,8 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -35,8 +33,6 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final GameProfile profile;
 	public int f_36078_;
-	public int f_36079_;
-	public float f_36080_;
 	private int containerCounter;
 	/** What was shown to the player (chat and action bar), oldest first. */
 	public final List<Component> messages = new ArrayList<>();
@@ -47,10 +43,6 @@ public abstract class Player extends LivingEntity {
 		m_20084_(profile.getId());
 		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 		this.f_36096_ = f_36095_;
-	}
-
-	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
 	}
 
 	public GameProfile m_36316_() {
@@ -125,10 +117,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	public ItemEntity m_36176_(ItemStack stack, boolean randomly) {
 		if (stack.m_41619_())
 			return null;
@@ -148,22 +136,10 @@ public abstract class Player extends LivingEntity {
 		messages.add(message);
 	}
 
-	public void m_213846_(Component message) {
-		messages.add(message);
-	}
-
 	// experience
 
 	public void m_6749_(int levels) {
 		f_36078_ = Math.max(0, f_36078_ + levels);
-	}
-
-	public void m_6756_(int points) {
-		f_36079_ += points;
-	}
-
-	public int m_36323_() {
-		return f_36078_;
 	}
 
 	// menus
@@ -194,14 +170,6 @@ public abstract class Player extends LivingEntity {
 		if (!stack.m_41619_() && entity instanceof LivingEntity living)
 			return stack.m_41647_(this, living, hand);
 		return InteractionResult.PASS;
-	}
-
-	/** Attacks the entity with the main hand item: its damage, then the item's hurt-enemy hook. */
-	public void m_5706_(Entity target) {
-		float damage = (float) m_21133_(Attributes.f_22281_);
-		ItemStack stack = m_21205_();
-		if (target.m_6469_(m_269291_().m_269075_(this), damage) && target instanceof LivingEntity living && !stack.m_41619_())
-			stack.m_41640_(living, this);
 	}
 
 	/** Whether the player uses the alternative action of a click (sneaking). */

@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 
 /** Placing a block: the position is the clicked block's neighbour on the clicked face, unless the clicked block can be replaced. */
 public class BlockPlaceContext extends UseOnContext {
@@ -17,9 +16,5 @@ public class BlockPlaceContext extends UseOnContext {
 	@Override
 	public BlockPos m_8083_() {
 		return relativePos;
-	}
-
-	public Direction m_7820_() {
-		return m_8125_();
 	}
 }

@@ -5,22 +5,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
-	private final Rarity rarity;
 	public final EnchantmentCategory f_44672_;
-	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.f_44672_ = category;
-		this.slots = slots;
-	}
-
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
-	public int m_44702_() {
-		return 1;
 	}
 
 	public int m_6586_() {
@@ -29,10 +17,6 @@ public abstract class Enchantment {
 
 	public boolean m_6081_(ItemStack stack) {
 		return f_44672_ != null && f_44672_.m_7454_(stack.m_41720_());
-	}
-
-	public boolean m_6591_() {
-		return false;
 	}
 
 	public enum Rarity {

@@ -5,8 +5,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -17,13 +15,6 @@ import java.util.Map;
 public class EnchantmentHelper {
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
 		return m_44831_(stack).getOrDefault(enchantment, 0);
-	}
-
-	public static int m_44836_(Enchantment enchantment, LivingEntity entity) {
-		int best = 0;
-		for (EquipmentSlot slot : EquipmentSlot.values())
-			best = Math.max(best, m_44843_(enchantment, entity.m_6844_(slot)));
-		return best;
 	}
 
 	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {

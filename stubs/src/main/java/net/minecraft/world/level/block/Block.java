@@ -82,10 +82,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return state == null ? 0 : STATE_IDS.indexOf(state);
 	}
 
-	public static BlockState m_49803_(int id) {
-		return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : Blocks.f_50016_.m_49966_();
-	}
-
 	public Item m_5456_() {
 		if (item == null)
 			item = Item.BY_BLOCK.get(this);
@@ -126,9 +122,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
-	}
-
-	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
 	}
 
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {

@@ -20,15 +20,11 @@ import net.minecraft.world.phys.BlockHitResult;
 /** A button: a click presses it (POWERED) and it lets go by itself after its press time in ticks. */
 public class ButtonBlock extends Block {
 	public static final BooleanProperty f_51045_ = BlockStateProperties.f_61448_;
-	private final BlockSetType type;
 	private final int ticksToStayPressed;
-	private final boolean arrowsCanPress;
 
 	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
 		super(properties);
-		this.type = type;
 		this.ticksToStayPressed = ticksToStayPressed;
-		this.arrowsCanPress = arrowsCanPress;
 		m_49959_(m_49965_().m_61090_().m_61124_(f_51045_, false));
 	}
 

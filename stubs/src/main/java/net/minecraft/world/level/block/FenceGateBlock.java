@@ -26,11 +26,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class FenceGateBlock extends Block {
 	public static final DirectionProperty f_54117_ = HorizontalDirectionalBlock.f_54117_;
 	public static final BooleanProperty f_53341_ = BlockStateProperties.f_61446_;
-	private final WoodType type;
 
 	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
 		super(properties);
-		this.type = type;
 		m_49959_(m_49965_().m_61090_().m_61124_(f_54117_, Direction.NORTH).m_61124_(f_53341_, false));
 	}
 

@@ -17,8 +17,4 @@ public enum Mirror {
 			return d.m_122424_();
 		return d;
 	}
-
-	public Rotation m_54842_(Direction d) {
-		return m_54846_(d);
-	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.sounds.SoundEvent;
 
-/** A block's sounds; the stand-in keeps the volume and pitch, and the sounds themselves when given. */
+/** A block's sounds; no sound is played here, so nothing of them is kept. */
 public class SoundType {
 	public static final SoundType f_56736_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56740_ = new SoundType(1.0F, 1.0F);
@@ -20,18 +20,7 @@ public class SoundType {
 	public static final SoundType f_56758_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56760_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56712_ = new SoundType(1.0F, 1.0F);
-	private final float volume, pitch;
 
 	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
-	}
-
-	public float m_56773_() {
-		return volume;
-	}
-
-	public float m_56774_() {
-		return pitch;
 	}
 }

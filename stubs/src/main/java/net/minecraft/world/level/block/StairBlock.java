@@ -11,14 +11,12 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 import java.util.function.Supplier;
 
-/** Stairs facing the way the placer looks; the base state is only kept. */
+/** Stairs facing the way the placer looks. */
 public class StairBlock extends Block {
 	public static final DirectionProperty f_56841_ = HorizontalDirectionalBlock.f_54117_;
-	private final Supplier<BlockState> stateSupplier;
 
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.stateSupplier = baseState;
 		m_49959_(m_49965_().m_61090_().m_61124_(f_56841_, Direction.NORTH));
 	}
 

@@ -3,7 +3,7 @@ package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
 
-/** Data kept with a level and written when the level is saved, if it was marked dirty. */
+/** Data kept with a level; it can be marked dirty. */
 public abstract class SavedData {
 	private boolean dirty;
 
@@ -15,9 +15,5 @@ public abstract class SavedData {
 
 	public void m_77760_(boolean dirty) {
 		this.dirty = dirty;
-	}
-
-	public boolean m_77764_() {
-		return dirty;
 	}
 }

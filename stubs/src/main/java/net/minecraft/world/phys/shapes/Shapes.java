@@ -24,11 +24,4 @@ public class Shapes {
 		all.addAll(b.m_83299_());
 		return new VoxelShape(all);
 	}
-
-	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... more) {
-		VoxelShape s = first;
-		for (VoxelShape m : more)
-			s = m_83110_(s, m);
-		return s;
-	}
 }

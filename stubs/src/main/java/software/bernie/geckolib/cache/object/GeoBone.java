@@ -3,9 +3,8 @@ package software.bernie.geckolib.cache.object;
 
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
-/** A named bone with its rotation (radians) and scale; nothing is drawn. */
+/** A bone with its rotation (radians) and scale; nothing is drawn. */
 public class GeoBone implements CoreGeoBone {
-	private final String name;
 	public float rotX;
 	public float rotY;
 	public float scaleX = 1;
@@ -13,11 +12,6 @@ public class GeoBone implements CoreGeoBone {
 	public float scaleZ = 1;
 
 	public GeoBone(GeoBone parent, String name, boolean mirror, double inflate, boolean dontRender, boolean reset) {
-		this.name = name;
-	}
-
-	public String name() {
-		return name;
 	}
 
 	@Override

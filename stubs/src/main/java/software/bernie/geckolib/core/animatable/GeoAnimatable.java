@@ -9,7 +9,4 @@ public interface GeoAnimatable {
 	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
 
 	AnimatableInstanceCache getAnimatableInstanceCache();
-
-	/** The time animations are measured in, in ticks. */
-	double getTick(Object object);
 }

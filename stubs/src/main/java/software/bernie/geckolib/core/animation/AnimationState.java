@@ -21,12 +21,6 @@ public class AnimationState {
 	public AnimationState() {
 	}
 
-	/** The state of one animation step: how much the limbs swing and whether the animatable moves. */
-	public AnimationState(float limbSwingAmount, boolean isMoving) {
-		this.limbSwingAmount = limbSwingAmount;
-		this.moving = isMoving;
-	}
-
 	public float getLimbSwingAmount() {
 		return limbSwingAmount;
 	}
@@ -38,11 +32,6 @@ public class AnimationState {
 	/** The controller whose handler is being asked. */
 	public AnimationController<?> getController() {
 		return controller;
-	}
-
-	public AnimationState setController(AnimationController<?> controller) {
-		this.controller = controller;
-		return this;
 	}
 
 	/** Sets the controller's animation and keeps it playing. */

@@ -42,11 +42,6 @@ public final class RawAnimation {
 		return stages;
 	}
 
-	/** True when the last stage loops (or holds its last frame), so the animation never ends by itself. */
-	public boolean loops() {
-		return !stages.isEmpty() && (holdsLastFrame || stages.get(stages.size() - 1).loop());
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RawAnimation other && stages.equals(other.stages) && holdsLastFrame == other.holdsLastFrame;

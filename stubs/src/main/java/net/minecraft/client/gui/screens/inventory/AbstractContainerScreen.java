@@ -15,17 +15,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97727_ = 166;
 	protected int f_97735_;
 	protected int f_97736_;
-	protected final T f_97732_;
-	protected final Inventory playerInventory;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
-		this.playerInventory = inventory;
-	}
-
-	public T m_6262_() {
-		return f_97732_;
 	}
 
 	/** Centres the image in the screen. */
@@ -65,18 +57,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		if (this.f_96541_ != null && this.f_96541_.f_91074_ != null)
 			this.f_96541_.f_91074_.m_6915_();
 		super.m_7379_();
-	}
-
-	protected void m_181908_() {
-	}
-
-	@Override
-	public void m_86600_() {
-		this.m_181908_();
-	}
-
-	@Override
-	public boolean m_7043_() {
-		return false;
 	}
 }

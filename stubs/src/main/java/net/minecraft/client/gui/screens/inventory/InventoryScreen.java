@@ -5,11 +5,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.world.entity.LivingEntity;
 
 public class InventoryScreen {
-	/** The last entity drawn into a screen; drawing itself does nothing here. */
-	public static LivingEntity lastRendered;
-
-	/** Draws the entity with its feet at x, y, scaled, turned by the two angles. */
+	/** Draws the entity with its feet at x, y, scaled, turned by the two angles; drawing does nothing here. */
 	public static void renderEntityInInventoryFollowsAngle(GuiGraphics guiGraphics, int x, int y, int scale, float angleXComponent, float angleYComponent, LivingEntity entity) {
-		lastRendered = entity;
 	}
 }

@@ -3,14 +3,9 @@ package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
 
-/** The move control of flying mobs: they turn at most maxTurn degrees a tick and may hover in place. */
+/** The move control of flying mobs. */
 public class FlyingMoveControl extends MoveControl {
-	private final int maxTurn;
-	private final boolean hoversInPlace;
-
 	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) {
 		super(mob);
-		this.maxTurn = maxTurn;
-		this.hoversInPlace = hoversInPlace;
 	}
 }

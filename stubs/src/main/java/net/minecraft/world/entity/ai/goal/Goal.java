@@ -21,14 +21,6 @@ public abstract class Goal {
 	public void m_8037_() {
 	}
 
-	public boolean m_6767_() {
-		return true;
-	}
-
-	public boolean m_183429_() {
-		return false;
-	}
-
 	public void m_7021_(EnumSet<Flag> flags) {
 		this.flags = flags;
 	}

@@ -20,12 +20,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(Entry::priority));
 	}
 
-	public void m_25363_(Goal goal) {
-		goals.removeIf(e -> e.goal == goal);
-		if (running.remove(goal))
-			goal.m_8041_();
-	}
-
 	public void m_25373_() {
 		for (Entry e : new ArrayList<>(goals)) {
 			Goal g = e.goal;

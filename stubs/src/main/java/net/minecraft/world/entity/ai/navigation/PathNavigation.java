@@ -33,10 +33,6 @@ public class PathNavigation {
 		return target == null;
 	}
 
-	public Vec3 getTargetPos() {
-		return target;
-	}
-
 	public void m_7638_() {
 		if (target == null)
 			return;

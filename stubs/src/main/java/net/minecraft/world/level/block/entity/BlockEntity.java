@@ -38,16 +38,8 @@ public abstract class BlockEntity extends CapabilityProvider {
 		return f_58858_;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public boolean m_58898_() {
-		return f_58857_ != null;
 	}
 
 	public BlockState m_58900_() {
@@ -65,10 +57,6 @@ public abstract class BlockEntity extends CapabilityProvider {
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	public void m_7651_() {

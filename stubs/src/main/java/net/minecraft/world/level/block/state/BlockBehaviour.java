@@ -23,30 +23,12 @@ public abstract class BlockBehaviour {
 		public SoundType soundType = SoundType.f_56742_;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops, dynamicShape, replaceable, ignitedByLava, forceSolidOn;
-		public float friction = 0.6F, speedFactor = 1.0F, jumpFactor = 1.0F;
+		public float speedFactor = 1.0F, jumpFactor = 1.0F;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public StatePredicate isRedstoneConductor = (s, g, p) -> true;
-		public StatePredicate isSuffocating = (s, g, p) -> true;
-		public StatePredicate isViewBlocking = (s, g, p) -> true;
-		public StatePredicate emissiveRendering = (s, g, p) -> false;
-		public StatePredicate hasPostProcess = (s, g, p) -> false;
 
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		public static Properties m_60926_(BlockBehaviour other) {
-			Properties p = new Properties();
-			Properties o = other.f_60439_;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.soundType = o.soundType;
-			p.lightEmission = o.lightEmission;
-			p.hasCollision = o.hasCollision;
-			p.canOcclude = o.canOcclude;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.friction = o.friction;
-			return p;
 		}
 
 		public Properties m_60918_(SoundType sound) {
@@ -109,18 +91,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_280170_() {
-			this.replaceable = true;
-			return this;
-		}
-
 		public Properties m_280658_(NoteBlockInstrument instrument) {
 			this.instrument = instrument;
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
@@ -136,26 +108,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60924_(StatePredicate p) {
 			this.isRedstoneConductor = p;
-			return this;
-		}
-
-		public Properties m_60960_(StatePredicate p) {
-			this.isSuffocating = p;
-			return this;
-		}
-
-		public Properties m_60971_(StatePredicate p) {
-			this.isViewBlocking = p;
-			return this;
-		}
-
-		public Properties m_60991_(StatePredicate p) {
-			this.emissiveRendering = p;
-			return this;
-		}
-
-		public Properties m_60982_(StatePredicate p) {
-			this.hasPostProcess = p;
 			return this;
 		}
 	}

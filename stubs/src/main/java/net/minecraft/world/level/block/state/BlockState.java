@@ -8,7 +8,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -30,20 +29,12 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
 	}
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -64,14 +55,6 @@ public class BlockState {
 		return block.stateFor(copy);
 	}
 
-	public BlockState m_60717_(Mirror mirror) {
-		return block.m_6943_(this, mirror);
-	}
-
-	public BlockState m_60690_(Rotation rotation) {
-		return block.m_6843_(this, rotation);
-	}
-
 	/** Rotates the state (the mod's mirror overrides pass the rotation a mirror amounts to). */
 	public BlockState m_60717_(Rotation rotation) {
 		return block.m_6843_(this, rotation);
@@ -83,10 +66,6 @@ public class BlockState {
 
 	public boolean m_60815_() {
 		return block.properties().hasCollision && block.properties().canOcclude;
-	}
-
-	public boolean m_60804_(BlockGetter level, BlockPos pos) {
-		return m_60815_();
 	}
 
 	public boolean m_60838_(BlockGetter level, BlockPos pos) {
@@ -109,14 +88,6 @@ public class BlockState {
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return block.m_7898_(this, level, pos);
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return block.properties().destroyTime;
-	}
-
-	public int m_60791_() {
-		return block.properties().lightEmission.applyAsInt(this);
 	}
 
 	@Override

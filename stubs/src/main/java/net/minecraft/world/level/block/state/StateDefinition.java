@@ -4,23 +4,16 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.state.properties.Property;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /** A block's properties; its states are made on demand from the default one. */
 public class StateDefinition<O, S> {
-	private final O owner;
 	private final Map<String, Property<?>> properties;
 	private final S defaultState;
 
 	private StateDefinition(O owner, Map<String, Property<?>> properties, S defaultState) {
-		this.owner = owner;
 		this.properties = properties;
 		this.defaultState = defaultState;
-	}
-
-	public O m_61091_() {
-		return owner;
 	}
 
 	public S m_61090_() {
@@ -29,10 +22,6 @@ public class StateDefinition<O, S> {
 
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	public List<Property<?>> m_61092_() {
-		return List.copyOf(properties.values());
 	}
 
 	public static class Builder<O, S> {

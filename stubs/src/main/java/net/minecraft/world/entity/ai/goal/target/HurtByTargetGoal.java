@@ -41,10 +41,4 @@ public class HurtByTargetGoal extends TargetGoal {
 				other.m_6710_(handled);
 		}
 	}
-
-	/** Makes mobs of the same kind nearby join in. */
-	public HurtByTargetGoal m_26044_(Class<?>... reinforcementTypes) {
-		this.alertSameType = true;
-		return this;
-	}
 }

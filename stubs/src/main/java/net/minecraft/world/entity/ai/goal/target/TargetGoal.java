@@ -9,12 +9,10 @@ import net.minecraft.world.entity.ai.goal.Goal;
 /** A goal that picks the mob's target; it keeps it while the target lives and stays within follow range, and clears it when it stops. */
 public abstract class TargetGoal extends Goal {
 	protected final Mob f_26135_;
-	protected final boolean f_26136_;
 	protected LivingEntity f_26137_;
 
 	public TargetGoal(Mob mob, boolean mustSee) {
 		this.f_26135_ = mob;
-		this.f_26136_ = mustSee;
 	}
 
 	/** The distance within which the mob keeps a target: its follow range, or 16. */

@@ -1,19 +1,13 @@
 // Stand-in for the host (net.minecraft.world.level.block.state.properties.BlockSetType); not the real class: written from the mod's calls.
 package net.minecraft.world.level.block.state.properties;
 
-/** The material set of doors, trapdoors, buttons and plates; the stand-in keeps its name and whether hands can open it. */
+/** The material set of doors, trapdoors, buttons and plates; the stand-in keeps whether hands can open it. */
 public class BlockSetType {
 	public static final BlockSetType f_271198_ = new BlockSetType("oak", true);
-	private final String name;
 	private final boolean canOpenByHand;
 
 	public BlockSetType(String name, boolean canOpenByHand) {
-		this.name = name;
 		this.canOpenByHand = canOpenByHand;
-	}
-
-	public String f_271253_() {
-		return name;
 	}
 
 	public boolean f_271479_() {

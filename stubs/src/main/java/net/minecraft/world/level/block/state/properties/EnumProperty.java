@@ -20,8 +20,4 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	public Collection<T> m_6908_() {
 		return values;
 	}
-
-	public String m_6940_(T value) {
-		return value.name().toLowerCase();
-	}
 }

@@ -21,8 +21,4 @@ public class IntegerProperty extends Property<Integer> {
 	public Collection<Integer> m_6908_() {
 		return values;
 	}
-
-	public String m_6940_(Integer value) {
-		return value.toString();
-	}
 }

@@ -1,6 +1,0 @@
-// Stand-in for the host; not the real class: written from the mod's calls.
-package net.minecraft.world.inventory;
-
-public enum ClickType {
-	PICKUP, QUICK_MOVE, SWAP, CLONE, THROW, QUICK_CRAFT, PICKUP_ALL
-}
