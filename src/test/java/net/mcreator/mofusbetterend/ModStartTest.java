@@ -5,8 +5,12 @@ import net.mcreator.mofusbetterend.init.MofusBetterEndModSounds;
 import net.mcreator.mofusbetterend.item.EndermanHeartItem;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.launcher.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -23,6 +27,18 @@ class ModStartTest {
 		assertTrue(game.mods.stream().anyMatch(m -> m instanceof MofusBetterEndMod));
 		assertSame(MofusBetterEndModSounds.STOMPSOUND.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mofus_better_end_", "stompsound")));
 		assertSame(MofusBetterEndModParticleTypes.FROSTJUMP.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("mofus_better_end_", "frostjump")));
+	}
+
+	@Test
+	void everyModEntityTypeHasARendererAndTheLivingOnesTheirAttributes() {
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			if (!id.m_135827_().equals("mofus_better_end_"))
+				continue;
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+			assertTrue(EntityRenderersEvent.ENTITY_RENDERERS.containsKey(type), id.toString());
+			if (type.m_20615_(game.level) instanceof LivingEntity)
+				assertTrue(DefaultAttributes.SUPPLIERS.containsKey(type), id.toString());
+		}
 	}
 
 	@Test

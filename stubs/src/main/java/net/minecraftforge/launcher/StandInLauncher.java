@@ -8,6 +8,8 @@ import mezz.jei.standin.JeiStandIn;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -56,6 +58,7 @@ public class StandInLauncher {
 	private static final List<String> HOST_PACKAGES = List.of("net.minecraft.", "net.minecraftforge.", "com.mojang.", "software.bernie.", "mezz.", "org.", "io.", "javax.", "com.google.");
 	private static StandInLauncher instance;
 	public final List<Object> mods = new ArrayList<>();
+	public final List<Object> renderers = new ArrayList<>();
 	public MinecraftServer server;
 	public ServerLevel level;
 	public ServerPlayer player;
@@ -104,6 +107,11 @@ public class StandInLauncher {
 		modBus.post(new RegisterKeyMappingsEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		// The client builds a renderer for each registered type, as its render dispatchers do when resources load.
+		EntityRendererProvider.Context entityContext = new EntityRendererProvider.Context();
+		EntityRenderersEvent.ENTITY_RENDERERS.values().forEach(p -> renderers.add(p.m_174009_(entityContext)));
+		BlockEntityRendererProvider.Context blockContext = new BlockEntityRendererProvider.Context();
+		EntityRenderersEvent.BLOCK_ENTITY_RENDERERS.values().forEach(p -> renderers.add(p.m_173570_(blockContext)));
 		modBus.post(new RegisterParticleProvidersEvent());
 		for (Class<?> c : classes) {
 			if (c.isAnnotationPresent(JeiPlugin.class)) {
@@ -152,6 +160,7 @@ public class StandInLauncher {
 	public void printRegistries() {
 		for (Object mod : mods)
 			System.out.println("Loaded mod " + mod.getClass().getAnnotation(Mod.class).value() + " (" + mod.getClass().getName() + ")");
+		System.out.println("Renderers built: " + renderers.size());
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL.values()) {
 			List<ResourceLocation> own = registry.getKeys().stream().filter(k -> !k.m_135827_().equals("minecraft")).toList();
 			if (!own.isEmpty())
