@@ -50,9 +50,13 @@ class MenusTest {
 	private BlockPos placeAndUse(Block block, int x) {
 		BlockPos pos = new BlockPos(x, 64, 5);
 		game.level.m_7731_(pos, block.m_49966_(), 3);
-		BlockState state = game.level.m_8055_(pos);
-		block.m_6227_(state, game.level, pos, game.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		use(pos);
 		return pos;
+	}
+
+	private void use(BlockPos pos) {
+		BlockState state = game.level.m_8055_(pos);
+		state.m_60734_().m_6227_(state, game.level, pos, game.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -94,6 +98,10 @@ class MenusTest {
 		slots.get(10).m_5852_(new ItemStack(Items.f_42516_, 2));
 		press(SacredTableGuiMenu.guistate, "button:button_enchant");
 		assertEquals(1, slots.get(0).m_7993_().m_41613_());
+		// Opened and pressed again while the table is busy, it crafts nothing more.
+		use(pos);
+		press(SacredTableGuiMenu.guistate, "button:button_enchant");
+		assertEquals(1, slots().get(0).m_7993_().m_41613_());
 		assertEquals(1, slots.get(10).m_7993_().m_41613_());
 		assertEquals(1, slots.get(9).m_7993_().m_41613_());
 		game.tick(91);
