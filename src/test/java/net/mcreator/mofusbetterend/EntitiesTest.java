@@ -44,11 +44,13 @@ class EntitiesTest {
 
 		MofusBetterEndModVariables.MapVariables.get(game.level).endermiteguardianspawner = 1;
 		queen.m_6469_(game.level.m_269111_().m_269075_(game.player), Float.MAX_VALUE);
-		assertTrue(queen.m_213877_());
+		assertFalse(queen.m_6084_());
 		List<Item> drops = dropsAround(queen.m_20182_());
 		assertTrue(drops.contains(MofusBetterEndModItems.MITE_QUEEN_SOUL.get()));
 		assertTrue(drops.stream().filter(i -> i == MofusBetterEndModItems.ENDERMITE_QUEEN_CLAW.get()).count() >= 2);
 		assertEquals(0, MofusBetterEndModVariables.MapVariables.get(game.level).endermiteguardianspawner);
+		game.tick(20);
+		assertTrue(queen.m_213877_());
 	}
 
 	@Test

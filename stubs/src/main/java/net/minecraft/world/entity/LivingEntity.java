@@ -120,7 +120,7 @@ public abstract class LivingEntity extends Entity {
 			m_21153_(health - amount);
 	}
 
-	/** Dies: Forge's death event, kill credit to the killer, then removal. */
+	/** Dies: Forge's death event and kill credit to the killer; the body lingers (m_6153_) until it is removed. */
 	public void m_6667_(DamageSource source) {
 		if (f_20890_)
 			return;
@@ -130,7 +130,6 @@ public abstract class LivingEntity extends Entity {
 		Entity killer = source.m_7639_();
 		if (killer != null)
 			killer.m_5993_(this, 0, source);
-		m_142687_(RemovalReason.KILLED);
 	}
 
 	public net.minecraft.world.damagesource.DamageSources m_269291_() {
@@ -182,6 +181,10 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		if (m_21224_()) {
+			m_6153_();
+			return;
+		}
 		if (f_20916_ > 0)
 			f_20916_--;
 		m_21217_();
