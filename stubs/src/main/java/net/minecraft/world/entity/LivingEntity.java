@@ -46,6 +46,7 @@ public abstract class LivingEntity extends Entity {
 	/** The sideways and forward movement input (a rider's steering, read by the mount). */
 	public float f_20900_, f_20902_;
 	private int arrowCount;
+	private int noActionTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -345,8 +346,9 @@ public abstract class LivingEntity extends Entity {
 		arrowCount = count;
 	}
 
-	public void m_21310_(int count) {
-		arrowCount = count;
+	/** Sets how long the entity has gone without acting. */
+	public void m_21310_(int ticks) {
+		noActionTime = ticks;
 	}
 
 	public void m_5616_(float yHeadRot) {

@@ -33,7 +33,6 @@ import net.minecraft.world.phys.Vec3;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -41,7 +40,7 @@ import java.util.function.Predicate;
 
 /**
  * An in-memory level: block states by position (air elsewhere), block entities, entities, game time, random,
- * scheduled block ticks. Sounds, particles and level events leave no trace but a count.
+ * scheduled block ticks. Sounds, particles and level events leave no trace.
  */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
@@ -55,11 +54,9 @@ public abstract class Level implements LevelAccessor {
 	private final RegistryAccess registryAccess;
 	private final DamageSources damageSources;
 	private long gameTime;
-	private long dayTime;
 	private Difficulty difficulty = Difficulty.NORMAL;
 	/** The biome of every position of this level. */
 	public Holder<Biome> biome;
-	public int soundsPlayed, particlesSent, levelEvents;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, RegistryAccess registryAccess) {
 		this.dimension = dimension;
@@ -243,23 +240,18 @@ public abstract class Level implements LevelAccessor {
 	// effects that leave no world change here
 
 	public void m_46796_(int type, BlockPos pos, int data) {
-		levelEvents++;
 	}
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particlesSent++;
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		soundsPlayed++;
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		soundsPlayed++;
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		soundsPlayed++;
 	}
 
 	// explosions: entities within twice the radius take damage falling off with distance; BLOCK and TNT also break the
@@ -299,9 +291,7 @@ public abstract class Level implements LevelAccessor {
 	@SuppressWarnings("unchecked")
 	public void tick() {
 		gameTime++;
-		dayTime++;
-		for (Iterator<Map.Entry<BlockPos, Long>> it = new HashMap<>(scheduledTicks).entrySet().iterator(); it.hasNext();) {
-			Map.Entry<BlockPos, Long> e = it.next();
+		for (Map.Entry<BlockPos, Long> e : new ArrayList<>(scheduledTicks.entrySet())) {
 			if (e.getValue() <= gameTime) {
 				scheduledTicks.remove(e.getKey());
 				BlockState state = m_8055_(e.getKey());
