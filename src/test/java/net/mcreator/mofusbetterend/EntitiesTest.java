@@ -3,7 +3,10 @@ package net.mcreator.mofusbetterend;
 import net.mcreator.mofusbetterend.entity.BloodArrowEntity;
 import net.mcreator.mofusbetterend.entity.CrestlingEntity;
 import net.mcreator.mofusbetterend.entity.EndermiteQueenEntity;
+import net.mcreator.mofusbetterend.entity.EyeGuardianEntity;
 import net.mcreator.mofusbetterend.entity.EyeGuardianTowerEntity;
+import net.mcreator.mofusbetterend.entity.ForgottenLitchEntity;
+import net.mcreator.mofusbetterend.entity.RebornLitchEntity;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModItems;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModMobEffects;
@@ -90,5 +93,33 @@ class EntitiesTest {
 		assertTrue(target.m_21023_(MofusBetterEndModMobEffects.BLEEDING.get()));
 		assertTrue(target.m_21223_() < health);
 		target.m_146870_();
+	}
+
+	@Test
+	void aLitchThemeStopsOnceItsBossIsDeadSoAnotherLitchCanClaimThePlayer() {
+		ForgottenLitchEntity litch = MofusBetterEndModEntities.FORGOTTEN_LITCH.get().m_262496_(game.level, new BlockPos(8, 64, 0), MobSpawnType.MOB_SUMMONED);
+		game.tick(1);
+		MofusBetterEndModVariables.PlayerVariables vars = game.player.getCapability(MofusBetterEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		assertEquals("forgotten_litch", vars.MusicPlay);
+		litch.m_6469_(game.level.m_269111_().m_269075_(game.player), Float.MAX_VALUE);
+		game.tick(60);
+		assertTrue(game.server.m_129892_().performed.contains("/stopsound @s record mofus_better_end_:litchbosstheme"));
+		assertEquals("none", vars.MusicPlay);
+		assertFalse(vars.MusicLock);
+		RebornLitchEntity reborn = MofusBetterEndModEntities.REBORN_LITCH.get().m_262496_(game.level, new BlockPos(8, 64, 0), MobSpawnType.MOB_SUMMONED);
+		game.tick(1);
+		assertEquals("reborn_forgotten_litch", vars.MusicPlay);
+		reborn.m_146870_();
+		game.tick(22);
+		assertEquals("none", vars.MusicPlay);
+	}
+
+	@Test
+	void aSpawnedEyeGuardianFightsItsTarget() {
+		EyeGuardianEntity guardian = MofusBetterEndModEntities.EYE_GUARDIAN.get().m_262496_(game.level, new BlockPos(140, 64, 0), MobSpawnType.SPAWN_EGG);
+		guardian.m_6710_(game.player);
+		game.tick(1);
+		assertEquals(1, guardian.getPersistentData().m_128459_("aggro"));
+		guardian.m_146870_();
 	}
 }

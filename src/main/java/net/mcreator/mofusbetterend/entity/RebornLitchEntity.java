@@ -1,10 +1,8 @@
 package net.mcreator.mofusbetterend.entity;
 
 import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
-import net.mcreator.mofusbetterend.network.MofusBetterEndModVariables;
 import net.mcreator.mofusbetterend.procedures.RebornLitchEntityDiesProcedure;
 import net.mcreator.mofusbetterend.procedures.RebornLitchOnEntityTickUpdateProcedure;
-import net.mcreator.mofusbetterend.procedures.RebornLitchOstProcedure;
 import net.mcreator.mofusbetterend.procedures.RebornlitchstopProcedure;
 import net.mcreator.mofusbetterend.procedures.RebornlitchwalkProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -32,7 +30,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -169,33 +166,12 @@ public class RebornLitchEntity extends Monster implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		RebornLitchOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		if (!this.m_9236_().m_5776_())
-			this.tickBossMusic();
 		// A name that another side wrote through setAnimation() is handed to the procedure
 		// controller once.
 		String synced = this.getSyncedAnimation();
 		if (!synced.equals(this.lastSyncedAnimation)) {
 			this.lastSyncedAnimation = synced;
 			this.animationprocedure = synced.equals("undefined") ? "empty" : synced;
-		}
-	}
-
-	/**
-	 * Runs the boss theme for every player within 100 blocks whose music the boss has claimed (the
-	 * music procedure writes MusicPlay "reborn_forgotten_litch" for players near it). Each call is one music tick: the
-	 * player's MusicTick goes up by one and the track procedure plays, loops or stops the theme.
-	 */
-	private void tickBossMusic() {
-		for (Player player : this.m_9236_().m_6443_(Player.class, AABB.m_165882_(this.m_20182_(), 200, 200, 200), e -> true)) {
-			MofusBetterEndModVariables.PlayerVariables vars = player.getCapability(MofusBetterEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MofusBetterEndModVariables.PlayerVariables());
-			if ("reborn_forgotten_litch".equals(vars.MusicPlay)) {
-				double _setval = vars.MusicTick + 1;
-				player.getCapability(MofusBetterEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.MusicTick = _setval;
-					capability.syncPlayerVariables(player);
-				});
-				RebornLitchOstProcedure.execute(this.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
-			}
 		}
 	}
 
