@@ -91,4 +91,17 @@ class BlocksTest {
 		assertSame(Items.f_42413_, back.m_41720_());
 		assertEquals(9, back.m_41613_());
 	}
+
+	@Test
+	void theOldLuminionSwitchTurnsOnThenOffAddingThenDrawingItsEnergy() {
+		Block lever = MofusBetterEndModBlocks.OLD_LUMINION_SWITCH.get();
+		BlockPos pos = place(lever, 60, 64, 0);
+		IntegerProperty state = (IntegerProperty) lever.m_49965_().m_61081_("blockstate");
+		for (int on = 1; on >= 0; on--) {
+			lever.m_6227_(game.level.m_8055_(pos), game.level, pos, game.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+			game.tick(51);
+			assertEquals(on, game.level.m_8055_(pos).m_61143_(state));
+			assertEquals(100 * on, game.level.m_7702_(pos).getCapability(ForgeCapabilities.ENERGY, null).orElseThrow().extractEnergy(200, true));
+		}
+	}
 }

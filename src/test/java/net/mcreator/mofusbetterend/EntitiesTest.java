@@ -122,4 +122,19 @@ class EntitiesTest {
 		assertEquals(1, guardian.getPersistentData().m_128459_("aggro"));
 		guardian.m_146870_();
 	}
+
+	@Test
+	void aWildCrestlingFedFishIsTamedByThePlayer() {
+		CrestlingEntity crestling = MofusBetterEndModEntities.CRESTLING.get().m_262496_(game.level, new BlockPos(150, 64, 0), MobSpawnType.MOB_SUMMONED);
+		crestling.m_21557_(true);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MofusBetterEndModItems.ICYCLE_FISH.get(), 64));
+		for (int i = 0; i < 64 && !crestling.m_21824_(); i++) {
+			game.player.m_36157_(crestling, InteractionHand.MAIN_HAND);
+			game.tick(21);
+		}
+		assertSame(game.player, crestling.m_269323_());
+		assertTrue(game.player.m_21205_().m_41613_() < 64);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		crestling.m_146870_();
+	}
 }

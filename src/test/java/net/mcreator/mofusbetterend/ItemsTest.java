@@ -66,6 +66,23 @@ class ItemsTest {
 	}
 
 	@Test
+	void endWarriorFlightEndsOnceTheChestplateIsTakenOff() {
+		ItemStack chestplate = new ItemStack(MofusBetterEndModItems.END_WARRIOR_ARMOR_CHESTPLATE.get());
+		game.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(MofusBetterEndModItems.END_WARRIOR_ARMOR_HELMET.get()));
+		game.player.m_8061_(EquipmentSlot.CHEST, chestplate);
+		game.player.m_8061_(EquipmentSlot.LEGS, new ItemStack(MofusBetterEndModItems.END_WARRIOR_ARMOR_LEGGINGS.get()));
+		game.player.m_8061_(EquipmentSlot.FEET, new ItemStack(MofusBetterEndModItems.END_WARRIOR_ARMOR_BOOTS.get()));
+		game.player.getPersistentData().m_128347_("armorability", 1);
+		game.tick(1);
+		assertTrue(game.player.m_150110_().f_35935_);
+		game.player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+		game.player.m_150109_().m_36054_(chestplate);
+		game.tick(1);
+		assertFalse(game.player.m_150110_().f_35935_);
+		game.player.getPersistentData().m_128347_("armorability", 0);
+	}
+
+	@Test
 	void theVoidJellyStingHurtsFortyTicksAfterItTakesHold() {
 		game.player.m_7292_(new MobEffectInstance(MofusBetterEndModMobEffects.VOID_JELLY_STING_EFFECT.get(), 100));
 		float health = game.player.m_21223_();

@@ -1,14 +1,17 @@
 package net.mcreator.mofusbetterend;
 
 import net.mcreator.mofusbetterend.client.gui.BookOfVoidGUIScreen;
+import net.mcreator.mofusbetterend.client.gui.CrestguinGUIScreen;
 import net.mcreator.mofusbetterend.client.gui.GrassHopperSuitGuiScreen;
 import net.mcreator.mofusbetterend.client.gui.SacredTableGuiScreen;
 import net.mcreator.mofusbetterend.client.gui.TitaniumChestGUIScreen;
+import net.mcreator.mofusbetterend.entity.CrestguinTamableEntity;
 import net.mcreator.mofusbetterend.entity.GrassHopperSuitEntity;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModBlocks;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModItems;
 import net.mcreator.mofusbetterend.world.inventory.BookOfVoidGUIMenu;
+import net.mcreator.mofusbetterend.world.inventory.CrestguinGUIMenu;
 import net.mcreator.mofusbetterend.world.inventory.GrassHopperSuitGuiMenu;
 import net.mcreator.mofusbetterend.world.inventory.SacredTableGuiMenu;
 import net.mcreator.mofusbetterend.world.inventory.TitaniumChestGUIMenu;
@@ -133,5 +136,21 @@ class MenusTest {
 		assertInstanceOf(GrassHopperSuitGuiScreen.class, game.client.f_91080_);
 		assertEquals(28, slots().size());
 		suit.m_146870_();
+	}
+
+	@Test
+	void aTamedCrestguinsOwnerOpensItsInventoryBoundToTheCrestguin() {
+		CrestguinTamableEntity crestguin = MofusBetterEndModEntities.CRESTGUIN_TAMABLE.get().m_20615_(game.level);
+		crestguin.m_6034_(3, 64, 1);
+		game.level.m_7967_(crestguin);
+		crestguin.m_21828_(game.player);
+		game.player.m_20260_(true);
+		game.player.m_36157_(crestguin, InteractionHand.MAIN_HAND);
+		game.player.m_20260_(false);
+		assertInstanceOf(CrestguinGUIMenu.class, game.player.f_36096_);
+		assertInstanceOf(CrestguinGUIScreen.class, game.client.f_91080_);
+		slots().get(0).m_5852_(new ItemStack(MofusBetterEndModItems.CRESTGUIN_ARMOR.get()));
+		assertSame(MofusBetterEndModItems.CRESTGUIN_ARMOR.get(), crestguin.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow().getStackInSlot(0).m_41720_());
+		crestguin.m_146870_();
 	}
 }

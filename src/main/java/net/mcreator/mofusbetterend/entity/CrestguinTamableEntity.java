@@ -11,7 +11,11 @@ import net.mcreator.mofusbetterend.procedures.CrestlingRightClickedOnEntityProce
 import net.mcreator.mofusbetterend.procedures.CrestlingSitProcedure;
 import net.mcreator.mofusbetterend.procedures.CrestlingWandProcedure;
 import net.mcreator.mofusbetterend.procedures.CrestlingwalkProcedure;
+import net.mcreator.mofusbetterend.world.inventory.CrestguinGUIMenu;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -19,10 +23,12 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
@@ -44,12 +50,20 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
+
+import io.netty.buffer.Unpooled;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -65,7 +79,8 @@ import javax.annotation.Nullable;
 /**
  * A tamable crestguin; its right-click procedure tames it with icycle fish. Right clicks by its owner cycle
  * following, sitting and wandering ("walk" 0, 1, 2), dye it or put armor on it, and its hurt procedure wears the
- * armor down. It shares the wild crestguin's tick and spawn procedures.
+ * armor down. It shares the wild crestguin's tick and spawn procedures. Its owner's sneak-right-click opens its
+ * inventory: slot 0 is its armor, 1 to 9 its fur chest.
  */
 public class CrestguinTamableEntity extends TamableAnimal implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(CrestguinTamableEntity.class, EntityDataSerializers.f_135030_);
@@ -73,6 +88,7 @@ public class CrestguinTamableEntity extends TamableAnimal implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 	private String lastSyncedAnimation = "undefined";
+	private final ItemStackHandler inventory = new ItemStackHandler(10);
 
 	public CrestguinTamableEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MofusBetterEndModEntities.CRESTGUIN_TAMABLE.get(), world);
@@ -229,6 +245,10 @@ public class CrestguinTamableEntity extends TamableAnimal implements GeoEntity {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		if (sourceentity.m_36341_() && this.m_21824_() && this.m_269323_() == sourceentity) {
+			this.openInventory(sourceentity);
+			return retval;
+		}
 		super.m_6071_(sourceentity, hand);
 		CrestlingRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return retval;
@@ -243,6 +263,7 @@ public class CrestguinTamableEntity extends TamableAnimal implements GeoEntity {
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
 		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128365_("InventoryCustom", this.inventory.serializeNBT());
 	}
 
 	@Override
@@ -250,6 +271,8 @@ public class CrestguinTamableEntity extends TamableAnimal implements GeoEntity {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Texture"))
 			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("InventoryCustom"))
+			this.inventory.deserializeNBT(compound.m_128469_("InventoryCustom"));
 	}
 
 	@Override
@@ -262,6 +285,40 @@ public class CrestguinTamableEntity extends TamableAnimal implements GeoEntity {
 		if (!synced.equals(this.lastSyncedAnimation)) {
 			this.lastSyncedAnimation = synced;
 			this.animationprocedure = synced.equals("undefined") ? "empty" : synced;
+		}
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+		if (this.m_6084_() && capability == ForgeCapabilities.ITEM_HANDLER && side == null)
+			return LazyOptional.of(() -> this.inventory).cast();
+		return super.getCapability(capability, side);
+	}
+
+	/**
+	 * Opens the crestguin's menu for the player, bound to this crestguin through its entity id.
+	 */
+	private void openInventory(Player player) {
+		if (player instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Crestguin");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					packetBuffer.m_130064_(player.m_20183_());
+					packetBuffer.writeByte(0);
+					packetBuffer.m_130130_(CrestguinTamableEntity.this.m_19879_());
+					return new CrestguinGUIMenu(id, inventory, packetBuffer);
+				}
+			}, buf -> {
+				buf.m_130064_(player.m_20183_());
+				buf.writeByte(0);
+				buf.m_130130_(this.m_19879_());
+			});
 		}
 	}
 

@@ -151,9 +151,8 @@ public abstract class EndWarriorArmorItem extends ArmorItem {
 		@Override
 		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			super.m_6883_(itemstack, world, entity, slot, selected);
-			// Only the stack actually worn in the chest slot runs the procedure.
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_6844_(EquipmentSlot.CHEST) == itemstack)
-				EndWarriorArmorChestplateTickEventProcedure.execute(entity, itemstack);
+			// Runs wherever the player holds it: the procedure checks the worn slots itself.
+			EndWarriorArmorChestplateTickEventProcedure.execute(entity, itemstack);
 		}
 	}
 

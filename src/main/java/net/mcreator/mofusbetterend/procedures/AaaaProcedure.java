@@ -24,14 +24,14 @@ public class AaaaProcedure {
 				return -1;
 			}
 		}.getValue(world, BlockPos.m_274561_(x, y, z), "stop") == 0) {
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == new Object() {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)) == new Object() {
 				public BlockState with(BlockState _bs, String _property, int _newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 					// Keeps the state unchanged when the property is missing or the value is
 					// outside its range.
 					return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? (BlockState) _bs.m_61124_(_ip, _newValue) : _bs;
 				}
-			}.with(MofusBetterEndModBlocks.OLD_LUMINION_SWITCH.get().m_49966_(), "blockstate", 0).m_60734_()) {
+			}.with(MofusBetterEndModBlocks.OLD_LUMINION_SWITCH.get().m_49966_(), "blockstate", 0)) {
 				// The lock is set at once, and only when not on the client. The same state is
 				// passed as old and new, so only block entity data has changed.
 				if (!world.m_5776_()) {
@@ -81,12 +81,12 @@ public class AaaaProcedure {
 						}
 					});
 				});
-			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == new Object() {
+			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)) == new Object() {
 				public BlockState with(BlockState _bs, String _property, int _newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 					return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? (BlockState) _bs.m_61124_(_ip, _newValue) : _bs;
 				}
-			}.with(MofusBetterEndModBlocks.OLD_LUMINION_SWITCH.get().m_49966_(), "blockstate", 1).m_60734_()) {
+			}.with(MofusBetterEndModBlocks.OLD_LUMINION_SWITCH.get().m_49966_(), "blockstate", 1)) {
 				if (!world.m_5776_()) {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockEntity _blockEntity = world.m_7702_(_bp);

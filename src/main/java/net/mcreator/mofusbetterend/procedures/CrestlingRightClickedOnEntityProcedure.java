@@ -40,8 +40,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 			return;
 		// Holds the taming roll below. It stays 0 on every other path.
 		double tame = 0;
-		// All handling sits inside this check, so clicking a mob that is not tamed has no effect
-		// here.
+		// A tamed mob answers its owner alone; a mob that is not tamed takes the taming branch below.
 		if (entity instanceof TamableAnimal _tamIsTame0 && _tamIsTame0.m_21824_()) {
 			// only the owner can interact with a tamed one
 			if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_() && ((Entity) _tamEnt instanceof TamableAnimal _ownIsTame0 ? _ownIsTame0.m_269323_() : null) == sourceentity) {
@@ -676,7 +675,8 @@ public class CrestlingRightClickedOnEntityProcedure {
 						}
 					}
 				}
-			} else {
+			}
+		} else {
 				// "eatcd" is stored on the clicker, not on the mob. It blocks further fish from
 				// that clicker until the queued reset clears it.
 				if (sourceentity.getPersistentData().m_128459_("eatcd") == 0) {
@@ -733,7 +733,6 @@ public class CrestlingRightClickedOnEntityProcedure {
 						}
 					}
 				}
-			}
 		}
 	}
 }
