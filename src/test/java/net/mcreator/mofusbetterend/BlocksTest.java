@@ -1,6 +1,9 @@
 package net.mcreator.mofusbetterend;
 
+import net.mcreator.mofusbetterend.entity.EndermiteQueenEntity;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModBlocks;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModItems;
+import net.mcreator.mofusbetterend.network.MofusBetterEndModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -20,6 +23,8 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.launcher.StandInLauncher;
 import org.junit.jupiter.api.Test;
+
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -103,5 +108,33 @@ class BlocksTest {
 			assertEquals(on, game.level.m_8055_(pos).m_61143_(state));
 			assertEquals(100 * on, game.level.m_7702_(pos).getCapability(ForgeCapabilities.ENERGY, null).orElseThrow().extractEnergy(200, true));
 		}
+	}
+
+	private void click(BlockPos pos) {
+		BlockState state = game.level.m_8055_(pos);
+		state.m_60734_().m_6227_(state, game.level, pos, game.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+	}
+
+	@Test
+	void theMiteQueenAltarWithBloodAndChargedMossSummonsTheQueenForItsIdol() {
+		BlockPos pos = place(MofusBetterEndModBlocks.MITEQUEENALTAR.get(), 70, 64, 0);
+		Block moss = MofusBetterEndModBlocks.MOSS_RITUAL_BLOCK.get();
+		BlockState charged = moss.m_49966_().m_61124_((IntegerProperty) moss.m_49965_().m_61081_("blockstate"), 1);
+		for (BlockPos at : new BlockPos[]{new BlockPos(71, 63, 0), new BlockPos(69, 63, 0), new BlockPos(70, 63, 1), new BlockPos(70, 63, -1)})
+			game.level.m_7731_(at, charged, 3);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MofusBetterEndModItems.BLOOD_JUG.get()));
+		click(pos);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		click(pos);
+		assertEquals("Requires a sacrifice", game.player.messages.get(game.player.messages.size() - 1).getString());
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MofusBetterEndModItems.ENDERMITE_QUEEN_IDOL.get()));
+		click(pos);
+		game.tick(241);
+		List<EndermiteQueenEntity> queens = game.level.m_45976_(EndermiteQueenEntity.class, new AABB(68, 62, -2, 73, 67, 3));
+		assertEquals(1, queens.size());
+		assertTrue(game.player.m_21205_().m_41619_());
+		queens.get(0).m_146870_();
+		MofusBetterEndModVariables.MapVariables.get(game.level).endermitealtar = 0;
+		game.player.m_150109_().m_6211_();
 	}
 }

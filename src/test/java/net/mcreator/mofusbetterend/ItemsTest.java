@@ -3,15 +3,19 @@ package net.mcreator.mofusbetterend;
 import mezz.jei.api.constants.RecipeTypes;
 import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
 import mezz.jei.standin.JeiStandIn;
+import net.mcreator.mofusbetterend.entity.CrestlingEntity;
 import net.mcreator.mofusbetterend.entity.PoisonPearlProjectileEntity;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModEnchantments;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModItems;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModMobEffects;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModPotions;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
@@ -36,12 +40,18 @@ class ItemsTest {
 	}
 
 	@Test
-	void rightClickingAPoisonPearlThrowsItAndCoolsItDown() {
+	void rightClickingAPoisonPearlThrowsItAtWhatThePlayerFacesAndCoolsItDown() {
+		CrestlingEntity target = MofusBetterEndModEntities.CRESTLING.get().m_262496_(game.level, new BlockPos(0, 65, 4), MobSpawnType.MOB_SUMMONED);
+		target.m_21557_(true);
 		ItemStack pearl = new ItemStack(MofusBetterEndModItems.POISON_PEARL.get(), 3);
 		game.player.m_21008_(InteractionHand.MAIN_HAND, pearl);
 		pearl.m_41682_(game.level, game.player, InteractionHand.MAIN_HAND);
 		assertEquals(1, game.level.m_45976_(PoisonPearlProjectileEntity.class, new AABB(game.player.m_20182_(), game.player.m_20182_()).m_82400_(3)).size());
 		assertTrue(game.player.m_36335_().m_41519_(MofusBetterEndModItems.POISON_PEARL.get()));
+		game.tick(5);
+		assertEquals(game.player.m_21233_(), game.player.m_21223_());
+		assertTrue(target.m_21223_() < target.m_21233_());
+		target.m_146870_();
 	}
 
 	@Test

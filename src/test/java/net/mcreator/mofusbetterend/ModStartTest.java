@@ -2,6 +2,7 @@ package net.mcreator.mofusbetterend;
 
 import net.mcreator.mofusbetterend.init.MofusBetterEndModParticleTypes;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModSounds;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModTabs;
 import net.mcreator.mofusbetterend.item.EndermanHeartItem;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -9,12 +10,16 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.launcher.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
+import java.util.HashSet;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -64,5 +69,17 @@ class ModStartTest {
 		assertEquals(14, game.player.m_36324_().m_38702_());
 		assertEquals(1, game.player.m_21124_(MobEffects.f_19600_).m_19564_());
 		assertTrue(game.player.m_21023_(MobEffects.f_19615_));
+	}
+
+	@Test
+	void eachModTabListsOnlyRegisteredModItemsAndNoneTwice() {
+		for (CreativeModeTab tab : List.of(MofusBetterEndModTabs.ASTEROID_PATH_BIOME.get(), MofusBetterEndModTabs.CUSTOM_END.get())) {
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			List<Item> items = tab.m_260957_().stream().map(ItemStack::m_41720_).toList();
+			assertFalse(items.isEmpty());
+			assertEquals(items.size(), new HashSet<>(items).size());
+			for (Item item : items)
+				assertEquals("mofus_better_end_", ForgeRegistries.ITEMS.getKey(item).m_135827_(), item.toString());
+		}
 	}
 }

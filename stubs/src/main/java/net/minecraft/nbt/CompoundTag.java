@@ -80,6 +80,8 @@ public class CompoundTag implements Tag {
 		Object v = values.get(key);
 		if (v instanceof Number n)
 			return n;
+		if (v instanceof IntTag t)
+			return t.m_7047_();
 		if (v instanceof Boolean b)
 			return b ? 1 : 0;
 		return 0;

@@ -4,11 +4,27 @@ package net.minecraft.world.item;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 import java.util.function.Supplier;
 
-/** A creative tab, made by its builder. */
+/** A creative tab, made by its builder; building its contents runs its display-items generator. */
 public class CreativeModeTab {
+	private final DisplayItemsGenerator generator;
+	private final List<ItemStack> displayItems = new ArrayList<>();
+
 	private CreativeModeTab(Builder b) {
+		this.generator = b.generator;
+	}
+
+	public void m_269498_(ItemDisplayParameters parameters) {
+		displayItems.clear();
+		generator.m_257865_(parameters, (stack, visibility) -> displayItems.add(stack));
+	}
+
+	public Collection<ItemStack> m_260957_() {
+		return displayItems;
 	}
 
 	public static Builder builder() {

@@ -8,15 +8,16 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /**
  * An arrow-like projectile. Each tick it flies along its motion (slowed by 0.99, pulled down by 0.05
- * unless it has no gravity) and stops at the first living entity or solid block on the way: an
- * entity takes ceil(speed * base damage) damage (a critical arrow adds up to half again), is knocked
- * back and the arrow is removed; a block leaves it stuck in the ground.
+ * unless it has no gravity) and stops at the first living entity (never one it starts inside) or solid
+ * block on that segment: an entity takes ceil(speed * base damage) damage (a critical arrow adds up to
+ * half again), is knocked back and the arrow is removed; a block leaves it stuck in the ground.
  */
 public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
@@ -66,11 +67,21 @@ public abstract class AbstractArrow extends Projectile {
 		double length = motion.m_82553_();
 		int steps = Math.max(1, (int) Math.ceil(length / 0.25));
 		Vec3 from = m_20182_();
+		Vec3 to = from.m_82549_(motion);
+		Entity owner = m_19749_();
+		LivingEntity hit = null;
+		double hitAt = 2;
+		for (LivingEntity e : m_9236_().m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(0.3), e -> e != owner && e.m_6084_())) {
+			double t = entry(e.m_20191_().m_82400_(0.3), from, to);
+			if (t >= 0 && t < hitAt) {
+				hit = e;
+				hitAt = t;
+			}
+		}
 		for (int i = 1; i <= steps; i++) {
 			Vec3 at = from.m_82549_(motion.m_82490_((double) i / steps));
-			Entity owner = m_19749_();
-			for (LivingEntity hit : m_9236_().m_6443_(LivingEntity.class, new net.minecraft.world.phys.AABB(at, at).m_82400_(0.3), e -> e != owner && e.m_6084_())) {
-				m_146884_(at);
+			if (hit != null && hitAt <= (double) i / steps) {
+				m_146884_(from.m_82549_(motion.m_82490_(hitAt)));
 				m_5790_(new EntityHitResult(hit));
 				return;
 			}
@@ -86,6 +97,27 @@ public abstract class AbstractArrow extends Projectile {
 		if (!m_20068_())
 			motion = motion.m_82520_(0, -0.05, 0);
 		m_20256_(motion);
+	}
+
+	/** Where along from -> to the segment enters the box (0 to 1), or -1 when it misses the box or starts inside it. */
+	private static double entry(AABB box, Vec3 from, Vec3 to) {
+		double[] lo = {box.f_82288_, box.f_82289_, box.f_82290_}, hi = {box.f_82291_, box.f_82292_, box.f_82293_};
+		double[] a = {from.f_82479_, from.f_82480_, from.f_82481_}, d = {to.f_82479_ - a[0], to.f_82480_ - a[1], to.f_82481_ - a[2]};
+		double enter = 0, exit = 1;
+		boolean inside = true;
+		for (int k = 0; k < 3; k++) {
+			if (a[k] < lo[k] || a[k] > hi[k])
+				inside = false;
+			if (d[k] == 0) {
+				if (a[k] < lo[k] || a[k] > hi[k])
+					return -1;
+				continue;
+			}
+			double t1 = (lo[k] - a[k]) / d[k], t2 = (hi[k] - a[k]) / d[k];
+			enter = Math.max(enter, Math.min(t1, t2));
+			exit = Math.min(exit, Math.max(t1, t2));
+		}
+		return inside || enter > exit ? -1 : enter;
 	}
 
 	/** The face of a block the motion runs into. */
