@@ -3,7 +3,9 @@ package net.mcreator.mofusbetterend;
 import mezz.jei.api.constants.RecipeTypes;
 import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
 import mezz.jei.standin.JeiStandIn;
+import net.mcreator.mofusbetterend.entity.CannonProjectileEntity;
 import net.mcreator.mofusbetterend.entity.CrestlingEntity;
+import net.mcreator.mofusbetterend.entity.EndMantaEntity;
 import net.mcreator.mofusbetterend.entity.PoisonPearlProjectileEntity;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModEnchantments;
@@ -90,6 +92,50 @@ class ItemsTest {
 		game.tick(1);
 		assertFalse(game.player.m_150110_().f_35935_);
 		game.player.getPersistentData().m_128347_("armorability", 0);
+	}
+
+	@Test
+	void theGuardianCannonSwitchesModeWhileSneakingAndFiresItsModeOtherwise() {
+		ItemStack cannon = new ItemStack(MofusBetterEndModItems.GUARDIAN_CANNON.get());
+		game.player.m_21008_(InteractionHand.MAIN_HAND, cannon);
+		game.player.m_150109_().m_36054_(new ItemStack(MofusBetterEndModItems.END_ENERGY_CUBE.get()));
+		game.player.m_20260_(true);
+		cannon.m_41682_(game.level, game.player, InteractionHand.MAIN_HAND);
+		assertEquals(2, cannon.m_41783_().m_128459_("mode"));
+		assertEquals("Cannon mode: 2", game.player.messages.get(game.player.messages.size() - 1).getString());
+		cannon.m_41682_(game.level, game.player, InteractionHand.MAIN_HAND);
+		cannon.m_41682_(game.level, game.player, InteractionHand.MAIN_HAND);
+		assertEquals(1, cannon.m_41783_().m_128459_("mode"));
+		game.player.m_20260_(false);
+		cannon.m_41682_(game.level, game.player, InteractionHand.MAIN_HAND);
+		assertFalse(game.player.m_150109_().m_36063_(new ItemStack(MofusBetterEndModItems.END_ENERGY_CUBE.get())));
+		game.tick(26);
+		List<CannonProjectileEntity> shots = game.level.m_45976_(CannonProjectileEntity.class, new AABB(game.player.m_20182_(), game.player.m_20182_()).m_82400_(10));
+		assertEquals(1, shots.size());
+		shots.get(0).m_146870_();
+	}
+
+	@Test
+	void aChorusOnAStickBoostsTheRiddenMantaUntilItsCooldownEnds() {
+		EndMantaEntity manta = MofusBetterEndModEntities.END_MANTA.get().m_262496_(game.level, new BlockPos(0, 80, 200), MobSpawnType.MOB_SUMMONED);
+		game.player.m_20329_(manta);
+		game.player.f_20902_ = 1;
+		game.tick(1);
+		Vec3 at = manta.m_20182_();
+		game.tick(1);
+		double plain = manta.m_20182_().m_82546_(at).m_82553_();
+		ItemStack stick = new ItemStack(MofusBetterEndModItems.CHORUS_ON_A_STICK.get());
+		game.player.m_21008_(InteractionHand.MAIN_HAND, stick);
+		stick.m_41682_(game.level, game.player, InteractionHand.MAIN_HAND);
+		at = manta.m_20182_();
+		game.tick(1);
+		assertTrue(manta.m_20182_().m_82546_(at).m_82553_() > plain * 1.5);
+		game.tick(400);
+		assertEquals(0, manta.getPersistentData().m_128459_("mantasprint"));
+		game.player.f_20902_ = 0;
+		game.player.m_8127_();
+		manta.m_146870_();
+		game.player.m_6034_(0.5, 64, 0.5);
 	}
 
 	@Test

@@ -44,7 +44,8 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * An end manta. It glides about; a saddle lets it be ridden ("mantaride"), chorus seeds feed it, and its rider steers it
- * with the look direction and moves it up or down through "VerticalMovement" (set by the manta up/down keys).
+ * with the look direction and moves it up or down through "VerticalMovement" (set by the manta up/down keys). A chorus
+ * on a stick sets "mantasprint": it flies twice as fast until the stick's 400-tick cooldown would end.
  */
 public class EndMantaEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(EndMantaEntity.class, EntityDataSerializers.f_135030_);
@@ -52,6 +53,7 @@ public class EndMantaEntity extends PathfinderMob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 	private String lastSyncedAnimation = "undefined";
+	private int sprintTicks = 0;
 
 	public EndMantaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MofusBetterEndModEntities.END_MANTA.get(), world);
@@ -142,7 +144,7 @@ public class EndMantaEntity extends PathfinderMob implements GeoEntity {
 			// The rider steers: forward and sideways input along its look, and up or down by
 			// "VerticalMovement" (1, -1 or 0).
 			if (entity instanceof LivingEntity passenger) {
-				double speed = this.m_21133_(Attributes.f_22279_);
+				double speed = this.m_21133_(Attributes.f_22279_) * (this.getPersistentData().m_128459_("mantasprint") == 1 ? 2 : 1);
 				double yaw = Math.toRadians(this.m_146908_());
 				double forward = passenger.f_20902_;
 				double strafe = passenger.f_20900_;
@@ -171,6 +173,10 @@ public class EndMantaEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (this.getPersistentData().m_128459_("mantasprint") == 1 && ++this.sprintTicks >= 400) {
+			this.getPersistentData().m_128347_("mantasprint", 0);
+			this.sprintTicks = 0;
+		}
 		// A name that another side wrote through setAnimation() is handed to the procedure
 		// controller once.
 		String synced = this.getSyncedAnimation();

@@ -3,6 +3,7 @@ package net.mcreator.mofusbetterend.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModItems;
 import net.mcreator.mofusbetterend.procedures.GhsuitentityhurtProcedure;
 import net.mcreator.mofusbetterend.world.inventory.GrassHopperSuitGuiMenu;
 import net.minecraft.core.Direction;
@@ -204,6 +205,8 @@ public class GrassHopperSuitEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (!this.m_9236_().m_5776_())
+			this.tickKeys();
 		// A name that another side wrote through setAnimation() is handed to the procedure
 		// controller once.
 		String synced = this.getSyncedAnimation();
@@ -218,6 +221,34 @@ public class GrassHopperSuitEntity extends PathfinderMob implements GeoEntity {
 		if (this.m_6084_() && capability == ForgeCapabilities.ITEM_HANDLER && side == null)
 			return LazyOptional.of(() -> this.inventory).cast();
 		return super.getCapability(capability, side);
+	}
+
+	/**
+	 * Acts on the keys that its pilot's GhSuit procedures set on it: fly lifts it while held, jump pushes it up
+	 * from the ground, attack fires one cannon from its storage along the pilot's look, and the inventory key
+	 * opens its storage for the pilot. Walking follows the pilot's movement input in m_7023_.
+	 */
+	private void tickKeys() {
+		Entity pilot = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		if (this.getPersistentData().m_128459_("GHsuitFly") == 1)
+			this.m_20256_(new Vec3(this.m_20184_().f_82479_, 0.3, this.m_20184_().f_82481_));
+		if (this.getPersistentData().m_128459_("GHsuitJump") == 1 && this.m_20096_())
+			this.m_20256_(new Vec3(this.m_20184_().f_82479_, 0.8, this.m_20184_().f_82481_));
+		if (this.getPersistentData().m_128459_("GHsuitAttack") == 1) {
+			this.getPersistentData().m_128347_("GHsuitAttack", 0);
+			for (int i = 0; i < this.inventory.getSlots() && pilot instanceof LivingEntity shooter; ++i) {
+				if (this.inventory.getStackInSlot(i).m_41720_() == MofusBetterEndModItems.G_HSUITCANNON.get()) {
+					this.inventory.extractItem(i, 1, false);
+					CannonProjectileEntity.shoot(this.m_9236_(), shooter, this.m_217043_());
+					break;
+				}
+			}
+		}
+		if (this.getPersistentData().m_128459_("GHsuitspecial") == 1) {
+			this.getPersistentData().m_128347_("GHsuitspecial", 0);
+			if (pilot instanceof Player player)
+				this.openStorage(player);
+		}
 	}
 
 	/**

@@ -5,6 +5,7 @@ import java.util.function.Consumer;
 import net.mcreator.mofusbetterend.item.renderer.GuardianCannonItemRenderer;
 import net.mcreator.mofusbetterend.procedures.GuardianCannonRightclickedProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -25,8 +26,8 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Animated cannon. Every right-click runs the cannon procedure, which picks the ammunition from
- * the inventory, plays "charge" and "shoot" and fires.
+ * Animated cannon. A right-click runs the cannon procedure, which picks the ammunition from the
+ * inventory by the stack's "mode", plays "charge" and "shoot" and fires; a sneaking one switches the mode.
  */
 public class GuardianCannonItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -81,6 +82,16 @@ public class GuardianCannonItem extends Item implements GeoItem {
 		// unchanged.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
+		// A cannon without a mode fires as mode 1; sneaking switches 1 -> 2 -> 3 -> 1 instead of firing.
+		if (!itemstack.m_41784_().m_128441_("mode"))
+			itemstack.m_41784_().m_128347_("mode", 1);
+		double mode = itemstack.m_41784_().m_128459_("mode");
+		if (entity.m_36341_()) {
+			itemstack.m_41784_().m_128347_("mode", mode = mode % 3 + 1);
+			if (!world.m_5776_())
+				entity.m_5661_(Component.m_237113_("Cannon mode: " + (int) mode), true);
+			return ar;
+		}
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
