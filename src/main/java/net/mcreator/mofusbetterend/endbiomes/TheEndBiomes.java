@@ -8,8 +8,8 @@ import net.minecraft.world.level.biome.Biome;
 
 /**
  * The mod's End biomes, each with its weight, by the End region it belongs to: the highlands, the
- * midlands beside a highlands biome, and the small islands. Forge has no way to hand them to the
- * End's biome source, so they are kept here for one that reads them.
+ * midlands beside a highlands biome, and the small islands. The mixin TheEndBiomeSourceMixin hands
+ * them to the End's biome source, where EndBiomePicker picks among them.
  */
 public class TheEndBiomes {
 	public static final Map<ResourceKey<Biome>, Double> HIGHLANDS = new LinkedHashMap<>();

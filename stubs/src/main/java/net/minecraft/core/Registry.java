@@ -1,8 +1,10 @@
 // Stand-in for the host; not the real class: written from the mod's calls.
 package net.minecraft.core;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,8 +24,14 @@ public class Registry<T> {
 		return value;
 	}
 
+	@SuppressWarnings("unchecked")
 	public T m_6246_(ResourceKey<T> k) {
-		return k == null ? null : values.get(k.m_135782_());
+		if (k == null)
+			return null;
+		// The stand-in loads no data packs and knows a biome by its key alone, so every biome key names one.
+		if (key.equals(Registries.f_256952_))
+			return values.computeIfAbsent(k.m_135782_(), location -> (T) new Biome());
+		return values.get(k.m_135782_());
 	}
 
 	public Optional<Holder<T>> m_203636_(ResourceKey<T> k) {

@@ -6,7 +6,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.TheEndBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
@@ -21,9 +21,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
 import java.util.Map;
 
 /** The server: its levels, players, advancements and commands; each tick posts the server tick events around the levels' ticks. */
@@ -35,13 +32,15 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private int tickCount;
 
-	/** The server's End: a noise generator over the vanilla End biomes, with a surface rule of its own. */
+	/** The server's End: a noise generator whose End biome source gives the vanilla End biomes, with a surface rule of its own. */
 	public MinecraftServer() {
-		Set<Holder<Biome>> biomes = new LinkedHashSet<>();
-		for (String name : List.of("the_end", "end_highlands", "end_midlands", "small_end_islands", "end_barrens"))
-			biomes.add(new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(name)), new Biome()));
 		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_()));
-		registryAccess.m_175515_(Registries.f_256862_).m_255382_(LevelStem.f_63973_, new LevelStem(new NoiseBasedChunkGenerator(new BiomeSource(biomes), Holder.m_205709_(settings))));
+		TheEndBiomeSource biomes = new TheEndBiomeSource(biome("the_end"), biome("end_highlands"), biome("end_midlands"), biome("small_end_islands"), biome("end_barrens"));
+		registryAccess.m_175515_(Registries.f_256862_).m_255382_(LevelStem.f_63973_, new LevelStem(new NoiseBasedChunkGenerator(biomes, Holder.m_205709_(settings))));
+	}
+
+	private Holder<Biome> biome(String name) {
+		return registryAccess.m_175515_(Registries.f_256952_).m_246971_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(name)));
 	}
 
 	public RegistryAccess.Frozen m_206579_() {

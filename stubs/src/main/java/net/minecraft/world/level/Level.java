@@ -21,6 +21,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -28,6 +29,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -55,8 +58,6 @@ public abstract class Level implements LevelAccessor {
 	private final DamageSources damageSources;
 	private long gameTime;
 	private Difficulty difficulty = Difficulty.NORMAL;
-	/** The biome of every position of this level. */
-	public Holder<Biome> biome;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, RegistryAccess registryAccess) {
 		this.dimension = dimension;
@@ -64,7 +65,6 @@ public abstract class Level implements LevelAccessor {
 		this.registryAccess = registryAccess;
 		DamageTypes.bootstrap(registryAccess.m_175515_(Registries.f_268580_));
 		this.damageSources = new DamageSources(registryAccess);
-		this.biome = new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("the_end")), new Biome());
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -95,8 +95,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** The biome at a position, as the level's generator gives it; the stand-in's server has the End's stem alone, which generates its levels. */
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return biome;
+		ChunkGenerator generator = registryAccess.m_175515_(Registries.f_256862_).m_6246_(LevelStem.f_63973_).f_63976_();
+		return generator.m_62218_().m_203407_(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2, new Climate.Sampler());
 	}
 
 	// blocks
