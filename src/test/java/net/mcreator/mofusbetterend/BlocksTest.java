@@ -37,6 +37,12 @@ class BlocksTest {
 		return pos;
 	}
 
+	/** Right-clicks the block at the position, as the game does. */
+	private void click(BlockPos pos) {
+		BlockState state = game.level.m_8055_(pos);
+		state.m_60734_().m_6227_(state, game.level, pos, game.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+	}
+
 	@Test
 	void anOpenEnergyDoorClosesOnItsScheduledTick() {
 		BlockPos pos = place(MofusBetterEndModBlocks.OBSIDIAN_ENERGY_DOOR_OPEN.get(), 40, 64, 0);
@@ -62,7 +68,7 @@ class BlocksTest {
 	void rightClickingATitaniumChestOpensItsLid() {
 		Block chest = MofusBetterEndModBlocks.TITANIUM_CHEST.get();
 		BlockPos pos = place(chest, 48, 64, 0);
-		chest.m_6227_(game.level.m_8055_(pos), game.level, pos, game.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		click(pos);
 		IntegerProperty animation = (IntegerProperty) chest.m_49965_().m_61081_("animation");
 		assertEquals(1, game.level.m_8055_(pos).m_61143_(animation));
 		game.tick(20);
@@ -103,16 +109,11 @@ class BlocksTest {
 		BlockPos pos = place(lever, 60, 64, 0);
 		IntegerProperty state = (IntegerProperty) lever.m_49965_().m_61081_("blockstate");
 		for (int on = 1; on >= 0; on--) {
-			lever.m_6227_(game.level.m_8055_(pos), game.level, pos, game.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+			click(pos);
 			game.tick(51);
 			assertEquals(on, game.level.m_8055_(pos).m_61143_(state));
 			assertEquals(100 * on, game.level.m_7702_(pos).getCapability(ForgeCapabilities.ENERGY, null).orElseThrow().extractEnergy(200, true));
 		}
-	}
-
-	private void click(BlockPos pos) {
-		BlockState state = game.level.m_8055_(pos);
-		state.m_60734_().m_6227_(state, game.level, pos, game.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
 	}
 
 	@Test
