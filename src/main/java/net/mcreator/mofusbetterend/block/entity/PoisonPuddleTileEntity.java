@@ -15,6 +15,7 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -159,8 +160,8 @@ public class PoisonPuddleTileEntity extends RandomizableContainerBlockEntity imp
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		// This block has no screen of its own, so its slots are shown in a plain three-row chest menu.
-		return ChestMenu.m_39237_(id, inventory);
+		// This block has no screen of its own, so its slots are shown in a plain one-row chest menu.
+		return new ChestMenu(MenuType.f_39957_, id, inventory, this, 1);
 	}
 
 	@Override
