@@ -39,12 +39,14 @@ public class ModelPowerBallProjectile<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Only the shell moves, on two axes at different rates.
+	 * The shell moves on two axes at different rates, and the core turns with it.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.shell.f_104204_ = ageInTicks / 8.f;
 		this.shell.f_104203_ = ageInTicks / 12.f;
+		this.core.f_104204_ = this.shell.f_104204_;
+		this.core.f_104203_ = this.shell.f_104203_;
 	}
 
 	@Override
