@@ -235,10 +235,19 @@ public class EndMantaEntity extends PathfinderMob implements GeoEntity {
 		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
+	@Override
+	public void m_7350_(EntityDataAccessor<?> key) {
+		super.m_7350_(key);
+		if (ANIMATION.equals(key))
+			this.lastSyncedAnimation = null;
+	}
+
 	/**
 	 * Plays the named animation once through the "procedure" controller; "empty" stops it.
 	 */
 	public void setAnimation(String animation) {
+		if (this.getSyncedAnimation().equals(animation))
+			this.f_19804_.m_135381_(ANIMATION, "undefined".equals(animation) ? "empty" : "undefined");
 		this.f_19804_.m_135381_(ANIMATION, animation);
 		this.lastSyncedAnimation = animation;
 		this.animationprocedure = animation;
