@@ -202,9 +202,20 @@ public class ForgottenLitchEntity extends Monster implements GeoEntity {
 	 * Plays the named animation once through the "procedure" controller; "empty" stops it.
 	 */
 	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, "undefined");
 		this.f_19804_.m_135381_(ANIMATION, animation);
 		this.lastSyncedAnimation = animation;
 		this.animationprocedure = animation;
+	}
+
+	@Override
+	public void m_7350_(EntityDataAccessor<?> accessor) {
+		super.m_7350_(accessor);
+		if (ANIMATION.equals(accessor) && this.m_9236_().m_5776_()) {
+			String synced = this.getSyncedAnimation();
+			this.lastSyncedAnimation = synced;
+			this.animationprocedure = synced.equals("undefined") ? "empty" : synced;
+		}
 	}
 
 	@Override
