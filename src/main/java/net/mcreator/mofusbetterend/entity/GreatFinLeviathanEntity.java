@@ -145,6 +145,16 @@ public class GreatFinLeviathanEntity extends Monster implements GeoEntity {
 		}
 	}
 
+	@Override
+	public void m_7350_(EntityDataAccessor<?> accessor) {
+		super.m_7350_(accessor);
+		if (ANIMATION.equals(accessor)) {
+			String synced = this.getSyncedAnimation();
+			this.lastSyncedAnimation = synced;
+			this.animationprocedure = synced.equals("undefined") ? "empty" : synced;
+		}
+	}
+
 	public static void init() {
 	}
 
@@ -198,7 +208,7 @@ public class GreatFinLeviathanEntity extends Monster implements GeoEntity {
 	 * Plays the named animation once through the "procedure" controller; "empty" stops it.
 	 */
 	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
+		this.f_19804_.m_276349_(ANIMATION, animation, true);
 		this.lastSyncedAnimation = animation;
 		this.animationprocedure = animation;
 	}
