@@ -157,6 +157,11 @@ public class GuardianTurretEntity extends PathfinderMob implements GeoEntity {
 		if (!synced.equals(this.lastSyncedAnimation)) {
 			this.lastSyncedAnimation = synced;
 			this.animationprocedure = synced.equals("undefined") ? "empty" : synced;
+			if (this.m_9236_().m_5776_() && !synced.equals("undefined")) {
+				// Clear the local copy so the next write of the same name is seen as new.
+				this.f_19804_.m_135381_(ANIMATION, "undefined");
+				this.lastSyncedAnimation = "undefined";
+			}
 		}
 	}
 
@@ -213,6 +218,8 @@ public class GuardianTurretEntity extends PathfinderMob implements GeoEntity {
 	 * Plays the named animation once through the "procedure" controller; "empty" stops it.
 	 */
 	public void setAnimation(String animation) {
+		if (animation.equals(this.getSyncedAnimation()))
+			this.f_19804_.m_135381_(ANIMATION, "undefined");
 		this.f_19804_.m_135381_(ANIMATION, animation);
 		this.lastSyncedAnimation = animation;
 		this.animationprocedure = animation;
