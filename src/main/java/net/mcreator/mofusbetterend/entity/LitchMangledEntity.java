@@ -182,9 +182,19 @@ public class LitchMangledEntity extends Monster implements GeoEntity {
 	 * Plays the named animation once through the "procedure" controller; "empty" stops it.
 	 */
 	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
+		this.f_19804_.m_276349_(ANIMATION, animation, true);
 		this.lastSyncedAnimation = animation;
 		this.animationprocedure = animation;
+	}
+
+	@Override
+	public void m_7350_(EntityDataAccessor<?> key) {
+		super.m_7350_(key);
+		if (ANIMATION.equals(key)) {
+			String synced = this.getSyncedAnimation();
+			this.lastSyncedAnimation = synced;
+			this.animationprocedure = synced.equals("undefined") ? "empty" : synced;
+		}
 	}
 
 	@Override
