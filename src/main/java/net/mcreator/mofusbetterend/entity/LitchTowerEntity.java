@@ -174,10 +174,18 @@ public class LitchTowerEntity extends PathfinderMob implements GeoEntity {
 		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
+	@Override
+	public void m_7350_(EntityDataAccessor<?> key) {
+		super.m_7350_(key);
+		if (ANIMATION.equals(key))
+			this.lastSyncedAnimation = "undefined";
+	}
+
 	/**
 	 * Plays the named animation once through the "procedure" controller; "empty" stops it.
 	 */
 	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, "undefined");
 		this.f_19804_.m_135381_(ANIMATION, animation);
 		this.lastSyncedAnimation = animation;
 		this.animationprocedure = animation;
