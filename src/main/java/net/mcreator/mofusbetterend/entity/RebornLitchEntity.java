@@ -167,12 +167,19 @@ public class RebornLitchEntity extends Monster implements GeoEntity {
 		super.m_6075_();
 		RebornLitchOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		// A name that another side wrote through setAnimation() is handed to the procedure
-		// controller once.
+		// controller once per write.
 		String synced = this.getSyncedAnimation();
 		if (!synced.equals(this.lastSyncedAnimation)) {
 			this.lastSyncedAnimation = synced;
 			this.animationprocedure = synced.equals("undefined") ? "empty" : synced;
 		}
+	}
+
+	@Override
+	public void m_7350_(EntityDataAccessor<?> key) {
+		super.m_7350_(key);
+		if (ANIMATION.equals(key) && this.m_9236_().f_46443_)
+			this.lastSyncedAnimation = "undefined";
 	}
 
 	public static void init() {
@@ -229,6 +236,7 @@ public class RebornLitchEntity extends Monster implements GeoEntity {
 	 * Plays the named animation once through the "procedure" controller; "empty" stops it.
 	 */
 	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, "undefined");
 		this.f_19804_.m_135381_(ANIMATION, animation);
 		this.lastSyncedAnimation = animation;
 		this.animationprocedure = animation;
