@@ -141,6 +141,14 @@ public class StarflyEntity extends PathfinderMob implements GeoEntity {
 		}
 	}
 
+	@Override
+	public void m_7350_(EntityDataAccessor<?> key) {
+		super.m_7350_(key);
+		if (ANIMATION.equals(key)) {
+			this.lastSyncedAnimation = null;
+		}
+	}
+
 	public static void init() {
 	}
 
@@ -193,6 +201,7 @@ public class StarflyEntity extends PathfinderMob implements GeoEntity {
 	 * Plays the named animation once through the "procedure" controller; "empty" stops it.
 	 */
 	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, "undefined");
 		this.f_19804_.m_135381_(ANIMATION, animation);
 		this.lastSyncedAnimation = animation;
 		this.animationprocedure = animation;
