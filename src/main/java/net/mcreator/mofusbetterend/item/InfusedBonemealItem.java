@@ -21,8 +21,9 @@ public class InfusedBonemealItem extends Item {
 		super.m_6225_(context);
 		Level world = context.m_43725_();
 		BlockPos pos = context.m_8083_();
-		// The clicked state is read now; the procedure keeps it for all of its delayed rounds.
+		// The clicked state is read now for the procedure's first round; its later rounds read the world again.
 		InfusedBonemealRightclickedOnBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), world.m_8055_(pos));
+		context.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
 	}
 }
