@@ -27,6 +27,6 @@ public class UnfertilizedAxeFishEggItem extends Item {
 			AxeEggProjectileEntity.shoot(world, entity, world.m_213780_());
 		if (!entity.m_150110_().f_35937_)
 			itemstack.m_41774_(1);
-		return ar;
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
 	}
 }
