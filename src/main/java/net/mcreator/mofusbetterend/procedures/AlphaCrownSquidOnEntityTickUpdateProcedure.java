@@ -396,7 +396,7 @@ public class AlphaCrownSquidOnEntityTickUpdateProcedure {
 									}
 								} else {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 12);
-									entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ + 1.2, 0.3, entity.m_20154_().f_82481_ + 1.2));
+									entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1.2, 0.3, entity.m_20154_().f_82481_ * 1.2));
 								}
 							}
 						}
