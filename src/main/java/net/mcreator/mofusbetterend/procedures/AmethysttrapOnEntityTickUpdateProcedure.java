@@ -20,6 +20,8 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -34,6 +36,11 @@ import net.minecraftforge.registries.ForgeRegistries;
  * "HEAL" set during a strike heals nearby guardians later in this same tick.
  */
 public class AmethysttrapOnEntityTickUpdateProcedure {
+	private static double attributeValue(LivingEntity living, Attribute attribute) {
+		AttributeInstance instance = living.m_21051_(attribute);
+		return instance == null ? 0 : instance.m_22135_();
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -89,10 +96,10 @@ public class AmethysttrapOnEntityTickUpdateProcedure {
 							// f_22282_, minus f_22278_. Vertical is 1 minus f_22278_. With both
 							// attributes at 0 the target gets (0, 1, 0).
 							entityiterator
-									.m_20256_(new Vec3((entity.m_20154_().f_82479_ * (((LivingEntity) entityiterator).m_21051_(Attributes.f_22282_).m_22135_()))
+									.m_20256_(new Vec3((entity.m_20154_().f_82479_ * attributeValue((LivingEntity) entityiterator, Attributes.f_22282_))
 											- (((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22135_()),
 											(1 - (((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22135_())),
-											(entity.m_20154_().f_82481_ * (((LivingEntity) entityiterator).m_21051_(Attributes.f_22282_).m_22135_()))
+											(entity.m_20154_().f_82481_ * attributeValue((LivingEntity) entityiterator, Attributes.f_22282_))
 													- (((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22135_())));
 						}
 					}
@@ -129,10 +136,10 @@ public class AmethysttrapOnEntityTickUpdateProcedure {
 									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268511_), null, entity),
 									(float) 5);
 							entityiterator
-									.m_20256_(new Vec3((entity.m_20154_().f_82479_ * (((LivingEntity) entityiterator).m_21051_(Attributes.f_22282_).m_22135_()))
+									.m_20256_(new Vec3((entity.m_20154_().f_82479_ * attributeValue((LivingEntity) entityiterator, Attributes.f_22282_))
 											- (((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22135_()),
 											(1 - (((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22135_())),
-											(entity.m_20154_().f_82481_ * (((LivingEntity) entityiterator).m_21051_(Attributes.f_22282_).m_22135_()))
+											(entity.m_20154_().f_82481_ * attributeValue((LivingEntity) entityiterator, Attributes.f_22282_))
 													- (((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22135_())));
 						}
 					}
