@@ -24,7 +24,7 @@ public class AxefishOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().m_128459_("hurt") == 1) {
-			entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 0.2), y, (entity.m_20154_().f_82481_ * 0.2)));
+			entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 0.2), entity.m_20184_().f_82480_, (entity.m_20154_().f_82481_ * 0.2)));
 			// A new 60-tick reset of "calm" is queued on every tick "hurt" stays 1, so these tasks
 			// pile up.
 			MofusBetterEndMod.queueServerWork(60, () -> {
