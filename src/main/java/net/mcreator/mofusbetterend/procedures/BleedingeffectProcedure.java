@@ -49,15 +49,17 @@ public class BleedingeffectProcedure {
 					? _livEnt3.m_21124_(MofusBetterEndModMobEffects.BLEEDING.get()).m_19564_()
 					: 0) == ((double) 0)) {
 				// Health at the moment of the hurt event. A later hurt event on the same entity
-				// overwrites it while a chain is pending.
+				// overwrites it, but each chain keeps its own copy of both samples.
 				entity.getPersistentData().m_128347_("beforebleedingdmg", (entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21223_() : -1));
 				{
 					final int _timer = 20;
+					final double _before = entity.getPersistentData().m_128459_("beforebleedingdmg");
 					final Entity _forcedentity = entity;
 					// After a delay of 20, the health is sampled again. Damage taken in that
 					// window is what the bleed scales.
 					MofusBetterEndMod.queueServerWork(_timer, () -> {
 						_forcedentity.getPersistentData().m_128347_("afterbleedingdmg", (_forcedentity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21223_() : -1));
+						final double _after = _forcedentity.getPersistentData().m_128459_("afterbleedingdmg");
 						{
 							final int _timer2 = 10;
 							final Entity _forcedentity2 = entity;
@@ -90,7 +92,7 @@ public class BleedingeffectProcedure {
 												}
 											}
 										}
-									}, (float) ((entity.getPersistentData().m_128459_("beforebleedingdmg") - entity.getPersistentData().m_128459_("afterbleedingdmg")) / 2));
+									}, (float) ((_before - _after) / 2));
 								// Applied only on the server, for 100 with particles and icon
 								// shown.
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -112,9 +114,11 @@ public class BleedingeffectProcedure {
 				entity.getPersistentData().m_128347_("beforebleedingdmg", (entity instanceof LivingEntity _livEnt90 ? _livEnt90.m_21223_() : -1));
 				{
 					final int _timer = 20;
+					final double _before = entity.getPersistentData().m_128459_("beforebleedingdmg");
 					final Entity _forcedentity = entity;
 					MofusBetterEndMod.queueServerWork(_timer, () -> {
 						_forcedentity.getPersistentData().m_128347_("afterbleedingdmg", (_forcedentity instanceof LivingEntity _livEnt91 ? _livEnt91.m_21223_() : -1));
+						final double _after = _forcedentity.getPersistentData().m_128459_("afterbleedingdmg");
 						{
 							final int _timer2 = 10;
 							final Entity _forcedentity2 = entity;
@@ -141,7 +145,7 @@ public class BleedingeffectProcedure {
 												}
 											}
 										}
-									}, (float) ((entity.getPersistentData().m_128459_("beforebleedingdmg") - entity.getPersistentData().m_128459_("afterbleedingdmg")) / 1.6));
+									}, (float) ((_before - _after) / 1.6));
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, (int) 3, (true), (true)));
 								if (entity instanceof LivingEntity _livEnt137 && _livEnt137.m_21023_(MofusBetterEndModMobEffects.BLEEDING.get())) {
@@ -160,9 +164,11 @@ public class BleedingeffectProcedure {
 				entity.getPersistentData().m_128347_("beforebleedingdmg", (entity instanceof LivingEntity _livEnt162 ? _livEnt162.m_21223_() : -1));
 				{
 					final int _timer = 20;
+					final double _before = entity.getPersistentData().m_128459_("beforebleedingdmg");
 					final Entity _forcedentity = entity;
 					MofusBetterEndMod.queueServerWork(_timer, () -> {
 						_forcedentity.getPersistentData().m_128347_("afterbleedingdmg", (_forcedentity instanceof LivingEntity _livEnt163 ? _livEnt163.m_21223_() : -1));
+						final double _after = _forcedentity.getPersistentData().m_128459_("afterbleedingdmg");
 						{
 							final int _timer2 = 10;
 							final Entity _forcedentity2 = entity;
@@ -189,7 +195,7 @@ public class BleedingeffectProcedure {
 												}
 											}
 										}
-									}, (float) ((entity.getPersistentData().m_128459_("beforebleedingdmg") - entity.getPersistentData().m_128459_("afterbleedingdmg")) / 1.2));
+									}, (float) ((_before - _after) / 1.2));
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, (int) 4, (true), (true)));
 								if (entity instanceof LivingEntity _livEnt209 && _livEnt209.m_21023_(MofusBetterEndModMobEffects.BLEEDING.get())) {
