@@ -205,6 +205,8 @@ public class BloodwormOnEntityTickUpdateProcedure {
 					}
 					// second hit of the swipe, knocking targets along the worm's facing
 					MofusBetterEndMod.queueServerWork(15, () -> {
+						if (!entity.m_6084_())
+							return;
 						// x, y and z were captured when the task was queued, so this hit centres
 						// on where the worm stood 15 ticks earlier.
 						final Vec3 _center = new Vec3(x, y, z);
