@@ -416,8 +416,8 @@ public class CrestguinOnEntityTickUpdateProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_((SimpleParticleType) (MofusBetterEndModParticleTypes.FROSTJUMP.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 1, 1, 1, 1, 0.1);
 						entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-								new Vec3(entity.getPersistentData().m_128459_("searchX") * Mth.m_216271_(RandomSource.m_216327_(), -3, 10), entity.getPersistentData().m_128459_("searchY"),
-										entity.getPersistentData().m_128459_("searchZ") * Mth.m_216271_(RandomSource.m_216327_(), -3, 10)));
+								new Vec3(entity.getPersistentData().m_128459_("searchX") + Mth.m_216271_(RandomSource.m_216327_(), -3, 10), entity.getPersistentData().m_128459_("searchY"),
+										entity.getPersistentData().m_128459_("searchZ") + Mth.m_216271_(RandomSource.m_216327_(), -3, 10)));
 						// bigjump counts hops. Counts 0 to 4 push up by 1.2 and counts 5 to 8 by
 						// 1.8, so the first five hops are small and the next four larger. From 9
 						// on, no push is given.
@@ -514,12 +514,14 @@ public class CrestguinOnEntityTickUpdateProcedure {
 							}
 						}
 					}
+					if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) != null) {
 					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null).m_20185_(),
 							(entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null).m_20186_(), (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null).m_20189_()));
 					if (entity.m_20186_() <= (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null).m_20186_()) {
 						entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 0.3), 0.3, (entity.m_20154_().f_82481_ * 0.3)));
 					} else if (entity.m_20186_() > (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null).m_20186_()) {
 						entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 0.3), -0.1, (entity.m_20154_().f_82481_ * 0.3)));
+					}
 					}
 				}
 				// This needs an IcycleSpikeEntity within the 25-sized box and m_142582_ to hold
@@ -543,11 +545,15 @@ public class CrestguinOnEntityTickUpdateProcedure {
 			}
 		}
 		// Every tick with breedsearch set queues another reset. The first one fires 200 queued
-		// steps after the search began and clears both breed flags.
+		// steps after the search began and clears both breed flags; a reset left over from a
+		// search that has ended, or from an earlier pairing, changes nothing.
 		if (entity.getPersistentData().m_128459_("breedsearch") == 1) {
+			final double _breednumber = entity.getPersistentData().m_128459_("breednumber");
 			MofusBetterEndMod.queueServerWork(200, () -> {
-				entity.getPersistentData().m_128347_("breedsearch", 0);
-				entity.getPersistentData().m_128347_("breed", 0);
+				if (entity.getPersistentData().m_128459_("breedsearch") == 1 && entity.getPersistentData().m_128459_("breednumber") == _breednumber) {
+					entity.getPersistentData().m_128347_("breedsearch", 0);
+					entity.getPersistentData().m_128347_("breed", 0);
+				}
 			});
 		}
 		// Only the partner marked male starts a pairing, and only with a different
