@@ -18,6 +18,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.DyeItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -44,13 +45,14 @@ public class CrestlingRightClickedOnEntityProcedure {
 		if (entity instanceof TamableAnimal _tamIsTame0 && _tamIsTame0.m_21824_()) {
 			// only the owner can interact with a tamed one
 			if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_() && ((Entity) _tamEnt instanceof TamableAnimal _ownIsTame0 ? _ownIsTame0.m_269323_() : null) == sourceentity) {
-				// Anything other than the four special items cycles the movement mode, and an
-				// empty hand counts. A clicker that is not a LivingEntity is treated as holding an
+				// Anything other than the four special items or a dye cycles the movement mode, and
+				// an empty hand counts. A clicker that is not a LivingEntity is treated as holding an
 				// empty stack, so it always takes this branch.
 				if ((sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() != (MofusBetterEndModItems.ICYCLE_FISH.get())
 						&& (sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41720_() != (MofusBetterEndModItems.SCALE_FRUIT_ITEM.get())
 						&& (sourceentity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41720_() != (MofusBetterEndModItems.CRESTGUIN_ARMOR.get())
-						&& (sourceentity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21205_() : ItemStack.f_41583_).m_41720_() != (MofusBetterEndModBlocks.CRESTGUIN_NEST.get().m_5456_())) {
+						&& (sourceentity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21205_() : ItemStack.f_41583_).m_41720_() != (MofusBetterEndModBlocks.CRESTGUIN_NEST.get().m_5456_())
+						&& !((sourceentity instanceof LivingEntity _livEnt144 ? _livEnt144.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof DyeItem)) {
 					// "walk" cycles 0 to 1 to 2 and back to 0, which is following, then sitting,
 					// then wandering. A stored value outside 0 to 2 matches no branch, and clicks
 					// then change nothing.
@@ -64,11 +66,12 @@ public class CrestlingRightClickedOnEntityProcedure {
 						// branch clears it.
 						entity.getPersistentData().m_128347_("jumpstart", 1);
 						// The crouch flag is set through the mod's server work queue after a delay
-						// of 20, so the sit animation can start first. The queued task runs
-						// whatever "walk" holds by then, so switching to wandering within the
-						// delay still ends with the flag set true.
+						// of 20, so the sit animation can start first. The queued task sets the
+						// flag only if "walk" still holds sitting mode by then, so switching to
+						// wandering within the delay leaves the flag clear.
 						MofusBetterEndMod.queueServerWork(20, () -> {
-							entity.m_20260_(true);
+							if (entity.getPersistentData().m_128459_("walk") == 1)
+								entity.m_20260_(true);
 						});
 						// Status messages are sent only from the server side. The true argument
 						// puts them in the overlay line above the hotbar instead of the chat.
@@ -89,9 +92,8 @@ public class CrestlingRightClickedOnEntityProcedure {
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 							_player.m_5661_(Component.m_237113_("Is now following"), true);
 						}
-						// Going back to following clears the crouch flag again. This covers the
-						// case where the delayed set from sitting mode landed after wandering
-						// began.
+						// Going back to following clears the crouch flag again. This also clears
+						// any flag still left set from sitting mode.
 						entity.m_20260_(false);
 					}
 				} else if ((sourceentity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_).m_41720_() == MofusBetterEndModItems.ICYCLE_FISH.get()) {
@@ -280,6 +282,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							}
 						}
 					}
+				}
 					if (entity.getPersistentData().m_128459_("armored") == 0) {
 						if ((sourceentity instanceof LivingEntity _livEnt63 ? _livEnt63.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42497_ && !(entity.getPersistentData().m_128459_("color") == 0)) {
 							entity.getPersistentData().m_128347_("color", 0);
@@ -674,7 +677,6 @@ public class CrestlingRightClickedOnEntityProcedure {
 							}
 						}
 					}
-				}
 			}
 		} else {
 				// "eatcd" is stored on the clicker, not on the mob. It blocks further fish from
