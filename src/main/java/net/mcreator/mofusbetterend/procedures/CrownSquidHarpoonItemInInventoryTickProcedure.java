@@ -60,23 +60,23 @@ public class CrownSquidHarpoonItemInInventoryTickProcedure {
 							grow = grow - 0.05;
 						}
 						// About 4% of ticks start three chain-step sounds, each 10 ticks apart.
-						// Each sound plays only where the level is client-side.
+						// All three are played from the server, so they follow the one roll made there.
 						if (Math.random() < 0.04f) {
 							if (world instanceof Level _level) {
-								if (_level.m_5776_()) {
-									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.step")), SoundSource.PLAYERS, 1, 1, false);
+								if (!_level.m_5776_()) {
+									_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.step")), SoundSource.PLAYERS, 1, 1);
 								}
 							}
 							MofusBetterEndMod.queueServerWork(10, () -> {
 								if (world instanceof Level _level) {
-									if (_level.m_5776_()) {
-										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.step")), SoundSource.PLAYERS, 1, 1, false);
+									if (!_level.m_5776_()) {
+										_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.step")), SoundSource.PLAYERS, 1, 1);
 									}
 								}
 								MofusBetterEndMod.queueServerWork(10, () -> {
 									if (world instanceof Level _level) {
-										if (_level.m_5776_()) {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.step")), SoundSource.PLAYERS, 1, 1, false);
+										if (!_level.m_5776_()) {
+											_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.step")), SoundSource.PLAYERS, 1, 1);
 										}
 									}
 								});
