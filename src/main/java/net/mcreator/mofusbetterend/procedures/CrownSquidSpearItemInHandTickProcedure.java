@@ -28,9 +28,8 @@ public class CrownSquidSpearItemInHandTickProcedure {
 			itemstack.m_41784_().m_128347_("chargeboh", itemstack.m_41784_().m_128459_("charge"));
 			MofusBetterEndMod.queueServerWork(40, () -> {
 				itemstack.m_41784_().m_128347_("chargecd", 0);
-				// "chargecd" was just set to 0, so this passes only when the recorded charge was
-				// nonzero.
-				if (itemstack.m_41784_().m_128459_("chargecd") != itemstack.m_41784_().m_128459_("chargeboh")) {
+				// Passes only when the charge changed since the window started.
+				if (itemstack.m_41784_().m_128459_("charge") != itemstack.m_41784_().m_128459_("chargeboh")) {
 					// At 7 or more the charge is released as an energy ball. Below 7 it is
 					// discarded.
 					if (itemstack.m_41784_().m_128459_("charge") >= 7) {
