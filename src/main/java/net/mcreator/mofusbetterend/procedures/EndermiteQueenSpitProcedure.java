@@ -29,8 +29,8 @@ public class EndermiteQueenSpitProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This check on the entity is made once, when the volley is queued; the delayed tasks
-		// below keep the entity reference and run without checking it again.
+		// This check on the entity is made when the volley is queued; each delayed pearl task
+		// below checks it again before firing.
 		if (entity.m_6084_()) {
 			// walk and spit are stored as doubles; only exactly 0 or 1 selects a branch, and any
 			// other value leaves the call without effect.
@@ -59,6 +59,8 @@ public class EndermiteQueenSpitProcedure {
 					// Nested delays count from when their parent task runs, so standing pearls
 					// fire at ticks 65, 95 and 125.
 					MofusBetterEndMod.queueServerWork(65, () -> {
+						if (!entity.m_6084_())
+							return;
 						// With a target, the queen turns to face a point one block above the
 						// target's feet before firing; with none, it fires along whatever
 						// direction it already faces.
@@ -102,6 +104,8 @@ public class EndermiteQueenSpitProcedure {
 						// measured from the previous shot; this is the second standing pearl, 30
 						// ticks after the first.
 						MofusBetterEndMod.queueServerWork(30, () -> {
+							if (!entity.m_6084_())
+								return;
 							if ((entity instanceof Mob _ent ? _ent.m_5448_() : null) != null) {
 								entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_() + 1, (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_()));
 							}
@@ -133,6 +137,8 @@ public class EndermiteQueenSpitProcedure {
 							}
 							// Third and last standing pearl, at tick 125.
 							MofusBetterEndMod.queueServerWork(30, () -> {
+								if (!entity.m_6084_())
+									return;
 								if ((entity instanceof Mob _ent ? _ent.m_5448_() : null) != null) {
 									entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_() + 1, (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_()));
 								}
@@ -197,6 +203,8 @@ public class EndermiteQueenSpitProcedure {
 						}
 					});
 					MofusBetterEndMod.queueServerWork(65, () -> {
+						if (!entity.m_6084_())
+							return;
 						if ((entity instanceof Mob _ent ? _ent.m_5448_() : null) != null) {
 							entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_() + 1, (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_()));
 						}
@@ -229,6 +237,8 @@ public class EndermiteQueenSpitProcedure {
 						// Walking pearls follow each other every 15 ticks, half the standing
 						// spacing; this is the second of five.
 						MofusBetterEndMod.queueServerWork(15, () -> {
+							if (!entity.m_6084_())
+								return;
 							if ((entity instanceof Mob _ent ? _ent.m_5448_() : null) != null) {
 								entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_() + 1, (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_()));
 							}
@@ -259,6 +269,8 @@ public class EndermiteQueenSpitProcedure {
 								}
 							}
 							MofusBetterEndMod.queueServerWork(15, () -> {
+								if (!entity.m_6084_())
+									return;
 								if ((entity instanceof Mob _ent ? _ent.m_5448_() : null) != null) {
 									entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_() + 1, (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_()));
 								}
@@ -289,6 +301,8 @@ public class EndermiteQueenSpitProcedure {
 									}
 								}
 								MofusBetterEndMod.queueServerWork(15, () -> {
+									if (!entity.m_6084_())
+										return;
 									if ((entity instanceof Mob _ent ? _ent.m_5448_() : null) != null) {
 										entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_() + 1, (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_()));
 									}
@@ -321,6 +335,8 @@ public class EndermiteQueenSpitProcedure {
 									// Fifth and last walking pearl, at tick 125, before the
 									// tick-200 release.
 									MofusBetterEndMod.queueServerWork(15, () -> {
+										if (!entity.m_6084_())
+											return;
 										if ((entity instanceof Mob _ent ? _ent.m_5448_() : null) != null) {
 											entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_() + 1, (entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_()));
 										}
