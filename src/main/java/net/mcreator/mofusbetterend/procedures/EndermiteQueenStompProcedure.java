@@ -44,6 +44,8 @@ public class EndermiteQueenStompProcedure {
 					// The sound uses the x, y, z passed in, while the particles and hit area use
 					// the entity's position when this delayed task runs.
 					MofusBetterEndMod.queueServerWork(38, () -> {
+						if (!entity.m_6084_())
+							return;
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
@@ -76,12 +78,12 @@ public class EndermiteQueenStompProcedure {
 						// Only the nearest player in the 40-wide box gets the camera shake,
 						// lasting 10 ticks at amplifier 0 with no particles.
 						if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 40, 40, 40), e -> true).isEmpty()) {
-							Entity _shaderEnt = (Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40), e -> true).stream()
+							Entity _shaderEnt = (Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 40, 40, 40), e -> true).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 											return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));
 										}
-									}.compareDistOf(x, y, z)).findFirst().orElse(null);
+									}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null);
 							if (_shaderEnt instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MofusBetterEndModMobEffects.CAMERA_SHAKE.get(), 10, 0, false, false));
 						}
