@@ -55,8 +55,8 @@ public class EyeGuardianAbilitiesProcedure {
 			return;
 		double chainwait = 0;
 		double choosestate = 0;
-		// Nothing below runs unless m_6084_ is true. Tasks queued by an earlier call do not check
-		// this and still run.
+		// Nothing below runs unless m_6084_ is true. Tasks queued by an earlier call check it again
+		// before they shoot, spawn or summon; the unlock tasks still run.
 		if (entity.m_6084_()) {
 			if ((entity.getPersistentData().m_128459_("crystalspawn")) == 1) {
 				// While another ability holds "abilitytick", "crystalspawn" stays at 1 and is
@@ -110,6 +110,8 @@ public class EyeGuardianAbilitiesProcedure {
 								}
 							}
 							MofusBetterEndMod.queueServerWork(20, () -> {
+								if (!entity.m_6084_())
+									return;
 								// The trap position is read back from persistent data, not from
 								// the current m_5448_ result. The block one below that point
 								// decides whether the trap spawns.
@@ -167,6 +169,8 @@ public class EyeGuardianAbilitiesProcedure {
 					// and z, 5 above the entity's height when the task runs. Each has damage 20
 					// and knockback 1.
 					MofusBetterEndMod.queueServerWork(40, () -> {
+						if (!entity.m_6084_())
+							return;
 						if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {
 							{
 								Entity _ent = entity;
@@ -260,6 +264,8 @@ public class EyeGuardianAbilitiesProcedure {
 					});
 					// Queued with the same delay as the damage-window task, so both run at 50.
 					MofusBetterEndMod.queueServerWork(50, () -> {
+						if (!entity.m_6084_())
+							return;
 						if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {
 							{
 								Entity _ent = entity;
@@ -287,6 +293,8 @@ public class EyeGuardianAbilitiesProcedure {
 					// Second spin shot, 35 after the first. It uses the same damage 20, knockback
 					// 1 and zero final aim argument.
 					MofusBetterEndMod.queueServerWork(85, () -> {
+						if (!entity.m_6084_())
+							return;
 						if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {
 							{
 								Entity _ent = entity;
@@ -363,7 +371,7 @@ public class EyeGuardianAbilitiesProcedure {
 												? _livingEntity.m_21205_()
 												: ItemStack.f_41583_).m_41721_(0);
 									}
-									if (entity instanceof Player _player) {
+									if (entityiterator instanceof Player _player) {
 										_player.m_36335_().m_41524_(((entityiterator instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)).m_41720_(),
 												140);
 									}
@@ -382,7 +390,7 @@ public class EyeGuardianAbilitiesProcedure {
 												? _livingEntity.m_21206_()
 												: ItemStack.f_41583_).m_41721_(0);
 									}
-									if (entity instanceof Player _player) {
+									if (entityiterator instanceof Player _player) {
 										_player.m_36335_().m_41524_(((entityiterator instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_)).m_41720_(),
 												140);
 									}
@@ -390,7 +398,7 @@ public class EyeGuardianAbilitiesProcedure {
 							} else {
 								// A non-blocking entity takes 10 damage per pulse.
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
-								entity.f_19802_ = 5;
+								entityiterator.f_19802_ = 5;
 								// Knockback replaces the target's motion rather than adding to it.
 								// It is the guardian's m_20154_ x and z scaled by 1.2, with a
 								// fixed upward 0.5. Example: (0.6, 0, 0.8) gives (0.72, 0.5,
@@ -430,6 +438,8 @@ public class EyeGuardianAbilitiesProcedure {
 					// ahead along the m_20154_ x and z and 5 above. Example: at x 10, z 20 with
 					// (0, 0, 1) it starts at (10, y + 5, 23).
 					MofusBetterEndMod.queueServerWork(60, () -> {
+						if (!entity.m_6084_())
+							return;
 						if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null) {
 							{
 								Entity _ent = entity;
@@ -492,6 +502,8 @@ public class EyeGuardianAbilitiesProcedure {
 					// mobs one block apart on either side, and option 4 places one. The unlock
 					// follows at 130.
 					MofusBetterEndMod.queueServerWork(90, () -> {
+						if (!entity.m_6084_())
+							return;
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123755_, x, (y + 4), z, 6, 2, 2, 2, 0);
 						if ((entity.getPersistentData().m_128459_("spawner")) == 1) {
@@ -596,6 +608,8 @@ public class EyeGuardianAbilitiesProcedure {
 				// (1, 0, 0) from (0, 0), the x values are -3, -5, 3, 5, 5, -5, -5, 5, all at z 0.
 				// A diagonal direction spreads them apart.
 				MofusBetterEndMod.queueServerWork(20, () -> {
+					if (!entity.m_6084_())
+						return;
 					if (world instanceof ServerLevel _level) {
 						Entity entityinstance = MofusBetterEndModEntities.AMETHYSTTRAP.get().m_262451_(_level, null, null,
 								BlockPos.m_274561_(entity.m_20185_() - (3 * (entity.m_20154_().f_82479_)), y, entity.m_20189_() + (5 * (entity.m_20154_().f_82481_))), MobSpawnType.MOB_SUMMONED, false, false);
@@ -699,6 +713,8 @@ public class EyeGuardianAbilitiesProcedure {
 				// point. Its "owner" key holds the guardian's m_20149_ string. "maxLifeTime" is
 				// 45.
 				MofusBetterEndMod.queueServerWork(80, () -> {
+					if (!entity.m_6084_())
+						return;
 					if (world instanceof ServerLevel _level) {
 						Entity entityinstance = MofusBetterEndModEntities.EYE_GUARDIAN_BEAM.get().m_262451_(_level, null, null, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED, false, false);
 						if (entityinstance != null) {
