@@ -273,7 +273,7 @@ public class EyeGuardianGolemOnEntityTickUpdateProcedure {
 													(entityiterator instanceof LivingEntity _holder ? _holder.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 													(entityiterator instanceof LivingEntity _holder ? _holder.m_21205_() : ItemStack.f_41583_).m_41721_(0);
 												}
-												if (entity instanceof Player _player)
+												if (entityiterator instanceof Player _player)
 													_player.m_36335_().m_41524_((entityiterator instanceof LivingEntity _holder ? _holder.m_21205_() : ItemStack.f_41583_).m_41720_(), 160);
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
@@ -291,7 +291,7 @@ public class EyeGuardianGolemOnEntityTickUpdateProcedure {
 														(entityiterator instanceof LivingEntity _holder ? _holder.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 														(entityiterator instanceof LivingEntity _holder ? _holder.m_21206_() : ItemStack.f_41583_).m_41721_(0);
 													}
-													if (entity instanceof Player _player)
+													if (entityiterator instanceof Player _player)
 														_player.m_36335_().m_41524_((entityiterator instanceof LivingEntity _holder ? _holder.m_21206_() : ItemStack.f_41583_).m_41720_(), 160);
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
@@ -344,6 +344,8 @@ public class EyeGuardianGolemOnEntityTickUpdateProcedure {
 					// Aim is taken again here, so the shot uses the target's position when it
 					// fires rather than when it was started.
 					MofusBetterEndMod.queueServerWork(85, () -> {
+						if (!entity.m_6084_())
+							return;
 						if (((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null) ? _mobEnt.m_5448_() : null) != null) {
 							entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 									new Vec3((((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null) ? _mobEnt.m_5448_() : null).m_20185_()), (((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null) ? _mobEnt.m_5448_() : null).m_20186_() + 1),
@@ -399,6 +401,8 @@ public class EyeGuardianGolemOnEntityTickUpdateProcedure {
 					// searched a second time after the emptiness check, and the nearest player in
 					// it gets the shake.
 					MofusBetterEndMod.queueServerWork(45, () -> {
+						if (!entity.m_6084_())
+							return;
 						// shake the camera of the nearest player
 						if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).isEmpty()) {
 							Entity _shaketarget = (Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).stream().sorted(new Object() {
