@@ -71,7 +71,7 @@ public class ForgottenRightClickedOnEntityProcedure {
 					if (entity.getPersistentData().m_128459_("loot") == 1) {
 						// Drops appear at the x, y, z given at click time, not at the entity's
 						// current position.
-						for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 4)); index0++) {
+						for (int index0 = 0, count0 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 4)); index0 < count0; index0++) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MofusBetterEndModItems.TITANIUM_NUGGET.get()));
 								entityToSpawn.m_32010_(10);
@@ -80,7 +80,7 @@ public class ForgottenRightClickedOnEntityProcedure {
 						}
 					} else {
 						if (entity.getPersistentData().m_128459_("loot") == 2) {
-							for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 20, 30)); index1++) {
+							for (int index1 = 0, count1 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 20, 30)); index1 < count1; index1++) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MofusBetterEndModBlocks.METEORITE.get()));
 									entityToSpawn.m_32010_(10);
@@ -89,7 +89,7 @@ public class ForgottenRightClickedOnEntityProcedure {
 							}
 						} else {
 							if (entity.getPersistentData().m_128459_("loot") == 3) {
-								for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 15, 24)); index2++) {
+								for (int index2 = 0, count2 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 15, 24)); index2 < count2; index2++) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MofusBetterEndModBlocks.CRYSTALIZED_ASTEROID.get()));
 										entityToSpawn.m_32010_(10);
@@ -107,7 +107,7 @@ public class ForgottenRightClickedOnEntityProcedure {
 									}
 								} else {
 									if (entity.getPersistentData().m_128459_("loot") == 5) {
-										for (int index4 = 0; index4 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 10, 20)); index4++) {
+										for (int index4 = 0, count4 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 10, 20)); index4 < count4; index4++) {
 											if (world instanceof ServerLevel _level) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42413_));
 												entityToSpawn.m_32010_(10);
@@ -116,7 +116,7 @@ public class ForgottenRightClickedOnEntityProcedure {
 										}
 									} else {
 										if (entity.getPersistentData().m_128459_("loot") == 6) {
-											for (int index5 = 0; index5 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index5++) {
+											for (int index5 = 0, count5 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index5 < count5; index5++) {
 												if (world instanceof ServerLevel _level) {
 													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MofusBetterEndModItems.VOID_JELLY_STINGER.get()));
 													entityToSpawn.m_32010_(10);
@@ -125,7 +125,7 @@ public class ForgottenRightClickedOnEntityProcedure {
 											}
 										} else {
 											if (entity.getPersistentData().m_128459_("loot") == 7) {
-												for (int index6 = 0; index6 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index6++) {
+												for (int index6 = 0, count6 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index6 < count6; index6++) {
 													if (world instanceof ServerLevel _level) {
 														ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MofusBetterEndModItems.SUN_GLIDER_FILET.get()));
 														entityToSpawn.m_32010_(10);
@@ -143,7 +143,7 @@ public class ForgottenRightClickedOnEntityProcedure {
 													}
 												} else {
 													if (entity.getPersistentData().m_128459_("loot") == 9) {
-														for (int index8 = 0; index8 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 4)); index8++) {
+														for (int index8 = 0, count8 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 4)); index8 < count8; index8++) {
 															if (world instanceof ServerLevel _level) {
 																ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_152598_));
 																entityToSpawn.m_32010_(10);
@@ -152,7 +152,7 @@ public class ForgottenRightClickedOnEntityProcedure {
 														}
 													} else {
 														if (entity.getPersistentData().m_128459_("loot") == 10) {
-															for (int index9 = 0; index9 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 6, 10)); index9++) {
+															for (int index9 = 0, count9 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 6, 10)); index9 < count9; index9++) {
 																if (world instanceof ServerLevel _level) {
 																	ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MofusBetterEndModBlocks.SPACE_SLUDGE.get()));
 																	entityToSpawn.m_32010_(10);
@@ -161,7 +161,7 @@ public class ForgottenRightClickedOnEntityProcedure {
 															}
 														} else {
 															if (entity.getPersistentData().m_128459_("loot") == 11) {
-																for (int index10 = 0; index10 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 7, 15)); index10++) {
+																for (int index10 = 0, count10 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 7, 15)); index10 < count10; index10++) {
 																	if (world instanceof ServerLevel _level) {
 																		ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MofusBetterEndModBlocks.FLOATORB_MUSHROOMSTEM.get()));
 																		entityToSpawn.m_32010_(10);
@@ -170,7 +170,7 @@ public class ForgottenRightClickedOnEntityProcedure {
 																}
 															} else {
 																if (entity.getPersistentData().m_128459_("loot") == 12) {
-																	for (int index11 = 0; index11 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index11++) {
+																	for (int index11 = 0, count11 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index11 < count11; index11++) {
 																		if (world instanceof ServerLevel _level) {
 																			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MofusBetterEndModItems.RED_TOOTH_MUSHROOM_SLICE.get()));
 																			entityToSpawn.m_32010_(10);
