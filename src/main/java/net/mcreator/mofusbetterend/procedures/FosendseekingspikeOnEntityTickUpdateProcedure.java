@@ -38,12 +38,13 @@ public class FosendseekingspikeOnEntityTickUpdateProcedure {
 				AABB area = new AABB(center, center).m_82400_(12.5);
 				// The inflate of 12.5 gives a box 25 blocks wide around the given position.
 				for (Entity entityiterator : world.m_6443_(Entity.class, area, e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList()) {
-					// The alive check is on the spike itself. Every monster found is passed to the
-					// target setter in nearest-first order, so the last call decides the target.
+					// The alive check is on the spike itself. Monsters are checked in nearest-first
+					// order and the scan stops at the first one, so the nearest becomes the target.
 					if (entity.m_6084_() && (entityiterator instanceof Monster)) {
 						entity.getPersistentData().m_128347_("search", 1);
 						if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 							_entity.m_6710_(_ent);
+						break;
 					}
 				}
 			}
