@@ -39,11 +39,10 @@ public class FrostRootFlowerOnTickUpdateProcedure {
 			for (int index1 = 0; index1 < 16; index1++) {
 				k = -8;
 				for (int index2 = 0; index2 < 16; index2++) {
-					// A position counts only when it holds a frost root flower and the block at x,
-					// y, z is a different block type. If this block is itself a frost root flower,
-					// no position can ever match, so found stays false.
+					// A position counts only when it holds a frost root flower and is not this
+					// block's own position at offset (0,0,0).
 					if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_() == MofusBetterEndModBlocks.FROST_ROOT_FLOWER.get()
-							&& !(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == world.m_8055_(BlockPos.m_274561_(x + i, y + j, z + k)).m_60734_())) {
+							&& !(i == 0 && j == 0 && k == 0)) {
 						found = true;
 					} else {
 						// This branch runs for every non-matching position, which can be up to
