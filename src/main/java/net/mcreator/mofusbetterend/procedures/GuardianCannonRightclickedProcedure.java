@@ -99,7 +99,10 @@ public class GuardianCannonRightclickedProcedure {
 					});
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MofusBetterEndModItems.GUARDIAN_CANNON.get()
-					&& !(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(MofusBetterEndModItems.END_ENERGY_CUBE.get())) : false)) {
+					&& !(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(MofusBetterEndModItems.END_ENERGY_CUBE.get())) : false)
+					&& (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().f_35974_.stream().anyMatch(_s -> _s.m_41720_() == MofusBetterEndModItems.MECHANICAL_FOSEND_EYE.get()) : false)) {
+				// The eye is matched by item type in slots 0 to 35, as the scan below reads them, so
+				// a worn eye counts too.
 				// loop is a double that moves in step with index0. Cast to int, it names the slot
 				// read this pass, from 0 to 35.
 				loop = 0;
@@ -115,8 +118,8 @@ public class GuardianCannonRightclickedProcedure {
 							return _retval.get();
 						}
 					}.getItemStack((int) loop, entity)).m_41720_()) {
-						// Written on every slot that holds a Mechanical Fosend Eye. Several
-						// matching slots each write 1 again, and each also runs the steps below.
+						// Written on the first slot that holds a Mechanical Fosend Eye, which
+						// also runs the steps below; the scan then stops.
 						entity.getPersistentData().m_128347_("MFEdamaged", 1);
 						// This sound plays only on the client-side level, at the coordinates
 						// passed in, with volume and pitch 1. The empty-ammo sound uses 0.3 and
@@ -156,8 +159,9 @@ public class GuardianCannonRightclickedProcedure {
 								}
 							});
 						}
+						break;
 					}
-					// Incremented at the end of every pass, matched or not, so loop stays equal to
+					// Incremented at the end of every unmatched pass, so loop stays equal to
 					// the next slot index.
 					loop = loop + 1;
 				}
@@ -211,7 +215,8 @@ public class GuardianCannonRightclickedProcedure {
 					});
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MofusBetterEndModItems.GUARDIAN_CANNON.get()
-					&& !(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(MofusBetterEndModItems.END_ENERGY_PEARL.get())) : false)) {
+					&& !(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(MofusBetterEndModItems.END_ENERGY_PEARL.get())) : false)
+					&& (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().f_35974_.stream().anyMatch(_s -> _s.m_41720_() == MofusBetterEndModItems.MECHANICAL_FOSEND_EYE.get()) : false)) {
 				// loop is reset so the slot scan starts again at slot 0.
 				loop = 0;
 				for (int index1 = 0; index1 < 36; index1++) {
@@ -224,7 +229,7 @@ public class GuardianCannonRightclickedProcedure {
 							return _retval.get();
 						}
 					}.getItemStack((int) loop, entity)).m_41720_()) {
-						// Set on each matching slot, as in mode 1.
+						// Set on the first matching slot, as in mode 1.
 						entity.getPersistentData().m_128347_("MFEdamaged", 1);
 						if (world instanceof Level _level && _level.m_5776_()) {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
@@ -259,6 +264,7 @@ public class GuardianCannonRightclickedProcedure {
 								}
 							});
 						}
+						break;
 					}
 					// Keeps loop equal to index1 for the next read.
 					loop = loop + 1;
@@ -314,7 +320,8 @@ public class GuardianCannonRightclickedProcedure {
 					});
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MofusBetterEndModItems.GUARDIAN_CANNON.get()
-					&& !(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(MofusBetterEndModItems.SPIKY_FOSEND_BALL.get())) : false)) {
+					&& !(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(MofusBetterEndModItems.SPIKY_FOSEND_BALL.get())) : false)
+					&& (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().f_35974_.stream().anyMatch(_s -> _s.m_41720_() == MofusBetterEndModItems.MECHANICAL_FOSEND_EYE.get()) : false)) {
 				// loop is reset so the slot scan starts again at slot 0.
 				loop = 0;
 				for (int index2 = 0; index2 < 36; index2++) {
@@ -327,7 +334,7 @@ public class GuardianCannonRightclickedProcedure {
 							return _retval.get();
 						}
 					}.getItemStack((int) loop, entity)).m_41720_()) {
-						// Set on each matching slot, as in the other modes.
+						// Set on the first matching slot, as in mode 1.
 						entity.getPersistentData().m_128347_("MFEdamaged", 1);
 						if (world instanceof Level _level && _level.m_5776_()) {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
@@ -362,6 +369,7 @@ public class GuardianCannonRightclickedProcedure {
 								}
 							});
 						}
+						break;
 					}
 					// Keeps loop equal to index2 for the next read.
 					loop = loop + 1;
