@@ -113,8 +113,10 @@ public class IcycleSpikeOnEntityTickUpdateProcedure {
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						// The chance is 0.005 for each nearby male on each call, about 1 in 200.
-						if (entityiterator instanceof IcycleSpikeEntity && entityiterator != entity && entityiterator.getPersistentData().m_128459_("male") == 1 && Math.random() < 0.004999999888241291) {
+						// The chance is 0.005 for each nearby free male on each call, about 1 in 200,
+						// until one pairing is made.
+						if (entityiterator instanceof IcycleSpikeEntity && entityiterator != entity && entityiterator.getPersistentData().m_128459_("male") == 1
+								&& entityiterator.getPersistentData().m_128459_("challenge") == 0 && entity.getPersistentData().m_128459_("challenge") == 0 && Math.random() < 0.004999999888241291) {
 							entity.getPersistentData().m_128347_("challenge", 1);
 							entityiterator.getPersistentData().m_128347_("challenge", 1);
 							entityiterator.getPersistentData().m_128347_("challengeCD", 1);
