@@ -16,9 +16,8 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class InfusedBonemealRightclickedOnBlockProcedure {
 	/**
-	 * blockstate is captured by every round and never re-read, while the world is read fresh in
-	 * each round. With the clicked block at age 2, every round writes age 3. The rounds repeat
-	 * that one value rather than stepping it up to 3, 4, 5.
+	 * Round one takes its age from blockstate; each later round re-reads the clicked position in
+	 * the world. With the clicked block at age 2, the rounds step the age up to 3, 4, 5 and so on.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		double px = 0;
@@ -124,10 +123,9 @@ public class InfusedBonemealRightclickedOnBlockProcedure {
 			// made, even if the clicked block is gone by then.
 			MofusBetterEndMod.queueServerWork(20, () -> {
 				MofusBetterEndMod.queueServerWork(1, () -> {
-					// This gives the same value as round one, because blockstate is still the
-					// state captured at the click. The age that round one wrote into the world
-					// does not feed into it.
-					double _setval = (blockstate.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) + 1;
+					// This reads the clicked position again, so the age that the previous round
+					// wrote into the world feeds into it.
+					double _setval = (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip ? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip) : -1) + 1;
 					{
 						// These are the same nine cells and the same checks as round one. Each
 						// block is read again here, so a block that was broken or replaced since
@@ -202,7 +200,7 @@ public class InfusedBonemealRightclickedOnBlockProcedure {
 				// Round three, at 46 under the counting above.
 				MofusBetterEndMod.queueServerWork(20, () -> {
 					MofusBetterEndMod.queueServerWork(1, () -> {
-						double _setval = (blockstate.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) + 1;
+						double _setval = (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip ? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip) : -1) + 1;
 						{
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_pos);
@@ -272,7 +270,7 @@ public class InfusedBonemealRightclickedOnBlockProcedure {
 					// Round four, at 66.
 					MofusBetterEndMod.queueServerWork(20, () -> {
 						MofusBetterEndMod.queueServerWork(1, () -> {
-							double _setval = (blockstate.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) + 1;
+							double _setval = (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip ? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip) : -1) + 1;
 							{
 								BlockPos _pos = BlockPos.m_274561_(x, y, z);
 								BlockState _bs = world.m_8055_(_pos);
@@ -342,7 +340,7 @@ public class InfusedBonemealRightclickedOnBlockProcedure {
 						// Round five, at 86.
 						MofusBetterEndMod.queueServerWork(20, () -> {
 							MofusBetterEndMod.queueServerWork(1, () -> {
-								double _setval = (blockstate.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) + 1;
+								double _setval = (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip ? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip) : -1) + 1;
 								{
 									BlockPos _pos = BlockPos.m_274561_(x, y, z);
 									BlockState _bs = world.m_8055_(_pos);
@@ -412,7 +410,7 @@ public class InfusedBonemealRightclickedOnBlockProcedure {
 							// Round six, at 106.
 							MofusBetterEndMod.queueServerWork(20, () -> {
 								MofusBetterEndMod.queueServerWork(1, () -> {
-									double _setval = (blockstate.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) + 1;
+									double _setval = (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip ? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip) : -1) + 1;
 									{
 										BlockPos _pos = BlockPos.m_274561_(x, y, z);
 										BlockState _bs = world.m_8055_(_pos);
@@ -483,7 +481,7 @@ public class InfusedBonemealRightclickedOnBlockProcedure {
 								// after it.
 								MofusBetterEndMod.queueServerWork(20, () -> {
 									MofusBetterEndMod.queueServerWork(1, () -> {
-										double _setval = (blockstate.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) + 1;
+										double _setval = (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip ? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip) : -1) + 1;
 										{
 											BlockPos _pos = BlockPos.m_274561_(x, y, z);
 											BlockState _bs = world.m_8055_(_pos);
