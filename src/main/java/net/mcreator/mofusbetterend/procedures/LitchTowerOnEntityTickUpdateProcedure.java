@@ -61,6 +61,8 @@ public class LitchTowerOnEntityTickUpdateProcedure {
 			}
 			// Damage stays on for about 20 after the first pass. "charge" reopens 100 after that,
 			// so a new cycle can begin.
+			if (entity.getPersistentData().m_128459_("charge") == 1) {
+			entity.getPersistentData().m_128347_("charge", 2);
 			MofusBetterEndMod.queueServerWork(20, () -> {
 				{
 					double _setval = 0;
@@ -73,6 +75,7 @@ public class LitchTowerOnEntityTickUpdateProcedure {
 					}
 				});
 			});
+			}
 		}
 	}
 }
