@@ -30,7 +30,9 @@ public class LitchjumpProcedure {
 					// The target is read at delay 15, not when the jump starts. Horizontal speed
 					// is 0.3 of the gap: a target 10 blocks east gives 3.0 on x, plus a fixed 0.3
 					// upward.
-					entity.m_20256_(new Vec3(((entity instanceof Mob _mobT ? _mobT.m_5448_() : null).m_20185_() - entity.m_20185_()) * 0.3, 0.3, ((entity instanceof Mob _mobT ? _mobT.m_5448_() : null).m_20189_() - entity.m_20189_()) * 0.3));
+					Entity _target = entity instanceof Mob _mobT ? _mobT.m_5448_() : null;
+					if (_target != null)
+						entity.m_20256_(new Vec3((_target.m_20185_() - entity.m_20185_()) * 0.3, 0.3, (_target.m_20189_() - entity.m_20189_()) * 0.3));
 				});
 				MofusBetterEndMod.queueServerWork(25, () -> {
 					{
