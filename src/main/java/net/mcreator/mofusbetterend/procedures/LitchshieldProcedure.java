@@ -52,7 +52,7 @@ public class LitchshieldProcedure {
 							}
 						}
 					} else {
-						if (world instanceof ServerLevel _level) {
+						if (world instanceof ServerLevel _level && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 							Entity entityToSpawn = MofusBetterEndModEntities.LITCHTRAP.get().m_262496_(_level,
 									BlockPos.m_274561_((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(),
 											(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()),
