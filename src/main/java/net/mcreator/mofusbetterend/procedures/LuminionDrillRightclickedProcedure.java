@@ -27,6 +27,12 @@ import net.minecraft.world.phys.Vec3;
  * dashes the user forward and hits nearby living entities.
  */
 public class LuminionDrillRightclickedProcedure {
+	private static boolean isProtectedBlock(LevelAccessor world, double x, double y, double z) {
+		Block _b = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
+		return _b == MofusBetterEndModBlocks.VOID_PORTAL_IGNITER.get() || _b == Blocks.f_50752_ || _b == MofusBetterEndModBlocks.STAR_PORTAL.get()
+				|| _b == MofusBetterEndModBlocks.BROKEN_CONSTELLATION_PORTAL.get();
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
@@ -118,7 +124,9 @@ public class LuminionDrillRightclickedProcedure {
 				// Level 3 digs the same plus as level 2 and its four diagonal corners, nine blocks
 				// in all, every one at y - 1.
 				MofusBetterEndMod.queueServerWork(10, () -> {
-					if (!(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == MofusBetterEndModBlocks.VOID_PORTAL_IGNITER.get()
+					if (!isProtectedBlock(world, x - 1, y - 1, z - 1) && !isProtectedBlock(world, x + 1, y - 1, z - 1) && !isProtectedBlock(world, x + 1, y - 1, z + 1)
+							&& !isProtectedBlock(world, x - 1, y - 1, z + 1)
+							&& !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == MofusBetterEndModBlocks.VOID_PORTAL_IGNITER.get()
 							|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50752_ || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == MofusBetterEndModBlocks.STAR_PORTAL.get()
 							|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == MofusBetterEndModBlocks.BROKEN_CONSTELLATION_PORTAL.get())
 							&& !(world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_60734_() == MofusBetterEndModBlocks.VOID_PORTAL_IGNITER.get()
