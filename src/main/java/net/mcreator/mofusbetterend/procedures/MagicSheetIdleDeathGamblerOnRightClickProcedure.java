@@ -101,7 +101,7 @@ public class MagicSheetIdleDeathGamblerOnRightClickProcedure {
 			// type as this stack, compared by type only.
 			if (itemstack.m_41784_().m_128459_("chargestop") == 9 && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_())
 					&& itemstack.m_41784_().m_128459_("charge") == 0) {
-				// Unlike the charge step, this block queues no task that sets "charge" back to 0.
+				// The delayed reward task below sets "charge" and "chargestop" back to 0.
 				itemstack.m_41784_().m_128347_("charge", 1);
 				// Switches the animation tag from "charge" to "magic" for the gamble.
 				if (itemstack.m_41720_() instanceof MagicSheetIdleDeathGamblerItem) {
@@ -133,7 +133,8 @@ public class MagicSheetIdleDeathGamblerOnRightClickProcedure {
 					// Stored on the stack itself because the reward is decided by the delayed
 					// task, which runs after this method has returned. If the offhand item fits
 					// neither pool, nothing is taken and no new number is written. The delayed
-					// task still runs and acts on whatever "gamblenumber" the stack already holds.
+					// task still runs on the "gamblenumber" the stack holds, which each reward sets
+					// back to 0, so it gives nothing.
 					itemstack.m_41784_().m_128347_("gamblenumber", gamble);
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MofusBetterEndModItems.VOID_CORE.get()
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MofusBetterEndModItems.TITANIUM_INGOT.get()
@@ -330,6 +331,9 @@ public class MagicSheetIdleDeathGamblerOnRightClickProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
+					itemstack.m_41784_().m_128347_("charge", 0);
+					itemstack.m_41784_().m_128347_("chargestop", 0);
+					itemstack.m_41784_().m_128347_("gamblenumber", 0);
 					{
 						// Wear of strength 1 after each survival reward. This is the same amount
 						// as a charge click.
@@ -354,8 +358,8 @@ public class MagicSheetIdleDeathGamblerOnRightClickProcedure {
 			}
 		}.checkGamemode(entity)) {
 			// Creative skips the nine-click charge count entirely. Only the main-hand type match
-			// and the "charge" lock are checked. Because nothing here sets "charge" back to 0, the
-			// lock behaves as it does after a survival gamble.
+			// and the "charge" lock are checked. The delayed task below sets "charge" back to 0
+			// after the reward.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()
 					&& itemstack.m_41784_().m_128459_("charge") == 0) {
 				// After this, the pool choice, item removal, roll and delayed reward mirror the
@@ -570,6 +574,8 @@ public class MagicSheetIdleDeathGamblerOnRightClickProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
+					itemstack.m_41784_().m_128347_("charge", 0);
+					itemstack.m_41784_().m_128347_("gamblenumber", 0);
 					{
 						ItemStack _ist = (itemstack);
 						// The creative path passes 10 here, where both survival paths pass 1.
