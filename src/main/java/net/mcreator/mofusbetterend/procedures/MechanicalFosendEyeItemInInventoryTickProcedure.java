@@ -67,7 +67,8 @@ public class MechanicalFosendEyeItemInInventoryTickProcedure {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x, y, z, (float) 15, Level.ExplosionInteraction.MOB);
 		}
-		// Value 1 costs 1 point and value 2 costs 5 points. At damage 199 or 195 the point is not
+		// Value 1 costs 1 point and value 2 costs 5 points. At damage 199 (value 1) or 195 and
+		// above (value 2) the cost is not
 		// applied; the eye is marked empty instead, and the next tick's check above detonates it.
 		if (entity.getPersistentData().m_128459_("MFEdamaged") == 1) {
 			entity.getPersistentData().m_128347_("MFEdamaged", 0);
@@ -84,7 +85,7 @@ public class MechanicalFosendEyeItemInInventoryTickProcedure {
 				_player.m_5661_(Component.m_237113_(("MFE Capacity: " + (itemstack.m_41776_() - itemstack.m_41773_())) + " / " + itemstack.m_41776_()), true);
 		} else if (entity.getPersistentData().m_128459_("MFEdamaged") == 2) {
 			entity.getPersistentData().m_128347_("MFEdamaged", 0);
-			if (itemstack.m_41773_() == 195) {
+			if (itemstack.m_41773_() >= 195) {
 				entity.getPersistentData().m_128347_("MFEempty", 1);
 			} else {
 				ItemStack _ist = itemstack;
