@@ -23,12 +23,12 @@ public class NautilusSubOnEntityTickUpdateProcedure {
 			return;
 		{
 			final Vec3 _center = new Vec3(x, y, z);
-			// Searches a cube of ±2 blocks around the submarine, nearest first. A player only
-			// needs to be riding something while the submarine has a passenger.
+			// Searches a cube of ±2 blocks around the submarine, nearest first. A player must
+			// be riding this submarine itself.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 					.toList();
 			for (Entity entityiterator : _entfound) {
-				if (entityiterator instanceof Player && entity.m_20160_() && entityiterator.m_20159_()) {
+				if (entityiterator instanceof Player && entity.m_20160_() && entityiterator.m_20202_() == entity) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 100, (false), (false)));
 					// Up and down set the velocity outright and lock forward cruise through
