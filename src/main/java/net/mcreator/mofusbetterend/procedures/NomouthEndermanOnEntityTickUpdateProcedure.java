@@ -77,18 +77,19 @@ public class NomouthEndermanOnEntityTickUpdateProcedure {
 					});
 				}
 				if (entity.getPersistentData().m_128459_("afterroar") == 1) {
-					// The roll is 1 to 4 inclusive.
-					if (entity.getPersistentData().m_128459_("tprandom") == 0) {
+					// The roll is 1 to 4 inclusive. None is made while a grab holds "tpkill", whose
+					// teleport could not be queued and would leave "tprandom" set for good.
+					if (entity.getPersistentData().m_128459_("tprandom") == 0 && entity.getPersistentData().m_128459_("tpkill") == 0) {
 						random = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 					}
 					// 1-3: delayed teleport next to the target, 4: teleport right onto the target
-					if (random <= 3) {
+					if (random >= 1 && random <= 3) {
 						// This blocks rerolls until the sequence clears "tprandom" 60 after the
 						// jump.
 						entity.getPersistentData().m_128347_("tprandom", 1);
 						if (entity.getPersistentData().m_128459_("tpkill") == 0) {
 							MofusBetterEndMod.queueServerWork(40, () -> {
-								// A 40-delay task may be queued on several ticks in a row.
+								// A 40-delay task from an earlier roll may still be pending.
 								// "tpstop" lets only the first one that runs go on.
 								if (entity.getPersistentData().m_128459_("tpstop") == 0) {
 									entity.getPersistentData().m_128347_("tpstop", 1);
@@ -154,14 +155,14 @@ public class NomouthEndermanOnEntityTickUpdateProcedure {
 										if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
 											{
 												Entity _ent = entity;
-												// The whole height is scaled. A target at y 100 puts
-												// the entity between 80 and 80.8.
+												// The height is the target's plus 0 to 1. A target at
+												// y 100 puts the entity between 100 and 101.
 												_ent.m_6021_(((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null) ? _mobEnt.m_5448_() : null).m_20185_() + Math.random(),
-														((((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null) ? _mobEnt.m_5448_() : null).m_20186_() + Math.random()) * 0.8),
+														(((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null) ? _mobEnt.m_5448_() : null).m_20186_() + Math.random()),
 														((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null) ? _mobEnt.m_5448_() : null).m_20189_() + Math.random());
 												if (_ent instanceof ServerPlayer _serverPlayer)
 													_serverPlayer.f_8906_.m_9774_(((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null) ? _mobEnt.m_5448_() : null).m_20185_() + Math.random(),
-															((((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null) ? _mobEnt.m_5448_() : null).m_20186_() + Math.random()) * 0.8),
+															(((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null) ? _mobEnt.m_5448_() : null).m_20186_() + Math.random()),
 															((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null) ? _mobEnt.m_5448_() : null).m_20189_() + Math.random(), _ent.m_146908_(),
 															_ent.m_146909_());
 											}
