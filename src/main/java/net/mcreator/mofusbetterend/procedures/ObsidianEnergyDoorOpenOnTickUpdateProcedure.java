@@ -11,8 +11,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ObsidianEnergyDoorOpenOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
-			// The sound plays only where this side check passes.
-			if (_level.m_5776_())
+			// The sound is sent to nearby players on the server, or played locally on the client.
+			if (!_level.m_5776_())
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.place")), SoundSource.BLOCKS, 1, 0.8f);
+			else
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.place")), SoundSource.BLOCKS, 1, 0.8f, false);
 		}
 		// The block is put back to the door's default state. Flag 3 notifies neighbours and sends
