@@ -16,10 +16,9 @@ public class PurpleRightClickedOnEntityProcedure {
 			entity.getPersistentData().m_128347_("hollowpurple", 1);
 			// The entity turns to face a point one unit along the source's look direction.
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((x + sourceentity.m_20154_().f_82479_ * 1), (y + sourceentity.m_20154_().f_82480_ * 1), (z + sourceentity.m_20154_().f_82481_ * 1)));
-			// After 5 ticks the entity's look direction is read again. The position used is still
-			// the one from the click.
+			// After 5 ticks the entity's look direction is read again and used as its velocity.
 			MofusBetterEndMod.queueServerWork(5, () -> {
-				entity.m_20256_(new Vec3((x + entity.m_20154_().f_82479_ * 1), (y + entity.m_20154_().f_82480_ * 1), (z + entity.m_20154_().f_82481_ * 1)));
+				entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1), (entity.m_20154_().f_82480_ * 1), (entity.m_20154_().f_82481_ * 1)));
 			});
 		}
 	}
