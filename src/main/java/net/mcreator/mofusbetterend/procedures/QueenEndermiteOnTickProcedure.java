@@ -519,7 +519,7 @@ public class QueenEndermiteOnTickProcedure {
 						});
 					});
 					// At 220 units, well after the last hit at 110, crash, cdcycle, abilityblock,
-					// meleelock and grab are cleared so the ability draw can resume.
+					// meleelock, holdstill and grab are cleared so the ability draw can resume.
 					MofusBetterEndMod.queueServerWork(220, () -> {
 						if (entity.getPersistentData().m_128471_("crash")) {
 							entity.getPersistentData().m_128379_("crash", false);
@@ -530,6 +530,7 @@ public class QueenEndermiteOnTickProcedure {
 						entity.getPersistentData().m_128347_("cdcycle", 0);
 						entity.getPersistentData().m_128347_("abilityblock", 0);
 						entity.getPersistentData().m_128347_("meleelock", 0);
+						entity.getPersistentData().m_128347_("holdstill", 0);
 						entity.getPersistentData().m_128379_("grab", false);
 					});
 				}
