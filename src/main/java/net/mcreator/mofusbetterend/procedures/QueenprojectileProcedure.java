@@ -40,10 +40,10 @@ public class QueenprojectileProcedure {
 							_datEntSetAnim.setAnimation("projectile");
 						{
 							MofusBetterEndMod.queueServerWork(40, () -> {
-								// The queen turns toward its target only while queenaggro is 1.
+								// The queen turns toward its target only while queenaggro is 1 and a target exists.
 								// The shot below fires either way, along whatever direction the
 								// queen faces at that moment.
-								if ((entity.getPersistentData().m_128459_("queenaggro")) == 1) {
+								if ((entity.getPersistentData().m_128459_("queenaggro")) == 1 && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 									entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20186_() + 0.5, (entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20189_()));
 								}
 								Entity _shootFrom = entity;
@@ -88,7 +88,7 @@ public class QueenprojectileProcedure {
 									// 20-tick gaps are therefore relative, and the three shots
 									// always run in order.
 									MofusBetterEndMod.queueServerWork(20, () -> {
-										if ((entity.getPersistentData().m_128459_("queenaggro")) == 1) {
+										if ((entity.getPersistentData().m_128459_("queenaggro")) == 1 && entity instanceof Mob _mobTgt1 && _mobTgt1.m_5448_() != null) {
 											entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt4 ? _mobEnt4.m_5448_() : null).m_20186_() + 0.5, (entity instanceof Mob _mobEnt5 ? _mobEnt5.m_5448_() : null).m_20189_()));
 										}
 										Entity _shootFrom1 = entity;
@@ -117,7 +117,7 @@ public class QueenprojectileProcedure {
 										}
 										{
 											MofusBetterEndMod.queueServerWork(20, () -> {
-												if ((entity.getPersistentData().m_128459_("queenaggro")) == 1) {
+												if ((entity.getPersistentData().m_128459_("queenaggro")) == 1 && entity instanceof Mob _mobTgt2 && _mobTgt2.m_5448_() != null) {
 													entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt6 ? _mobEnt6.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt7 ? _mobEnt7.m_5448_() : null).m_20186_() + 0.5, (entity instanceof Mob _mobEnt8 ? _mobEnt8.m_5448_() : null).m_20189_()));
 												}
 												Entity _shootFrom2 = entity;
@@ -174,7 +174,7 @@ public class QueenprojectileProcedure {
 							MofusBetterEndMod.queueServerWork(40, () -> {
 								// Each shot re-reads queenaggro, so aggro lost mid-volley stops
 								// the turning but not the firing.
-								if ((entity.getPersistentData().m_128459_("queenaggro")) == 1) {
+								if ((entity.getPersistentData().m_128459_("queenaggro")) == 1 && entity instanceof Mob _mobTgt && _mobTgt.m_5448_() != null) {
 									entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null).m_20186_() + 0.5, (entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20189_()));
 								}
 								Entity _shootFrom = entity;
@@ -205,7 +205,7 @@ public class QueenprojectileProcedure {
 								}
 								{
 									MofusBetterEndMod.queueServerWork(20, () -> {
-										if ((entity.getPersistentData().m_128459_("queenaggro")) == 1) {
+										if ((entity.getPersistentData().m_128459_("queenaggro")) == 1 && entity instanceof Mob _mobTgt1 && _mobTgt1.m_5448_() != null) {
 											entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt4 ? _mobEnt4.m_5448_() : null).m_20186_() + 0.5, (entity instanceof Mob _mobEnt5 ? _mobEnt5.m_5448_() : null).m_20189_()));
 										}
 										Entity _shootFrom1 = entity;
@@ -234,7 +234,7 @@ public class QueenprojectileProcedure {
 										}
 										{
 											MofusBetterEndMod.queueServerWork(20, () -> {
-												if ((entity.getPersistentData().m_128459_("queenaggro")) == 1) {
+												if ((entity.getPersistentData().m_128459_("queenaggro")) == 1 && entity instanceof Mob _mobTgt2 && _mobTgt2.m_5448_() != null) {
 													entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _mobEnt6 ? _mobEnt6.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt7 ? _mobEnt7.m_5448_() : null).m_20186_() + 0.5, (entity instanceof Mob _mobEnt8 ? _mobEnt8.m_5448_() : null).m_20189_()));
 												}
 												Entity _shootFrom2 = entity;
