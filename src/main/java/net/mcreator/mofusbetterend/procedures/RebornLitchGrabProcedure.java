@@ -58,7 +58,7 @@ public class RebornLitchGrabProcedure {
 						if (entity.getPersistentData().m_128459_("bruh") == 1) {
 							entity.getPersistentData().m_128347_("run", 1);
 							// place a trap under the target
-							if (world instanceof ServerLevel _serverLevel) {
+							if (world instanceof ServerLevel _serverLevel && (entity instanceof Mob _mobtarget ? _mobtarget.m_5448_() : null) != null) {
 								// The target's x and z are read when the task runs, so the trap
 								// lands where the target stands 80 ticks after the roar, at the y
 								// captured at call time.
