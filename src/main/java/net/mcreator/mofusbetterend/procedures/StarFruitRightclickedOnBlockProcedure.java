@@ -48,15 +48,15 @@ public class StarFruitRightclickedOnBlockProcedure {
 					if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _prop && _prop.m_6908_().contains(_value))
 						world.m_7731_(_pos, _bs.m_61124_(_prop, _value), 3);
 				}
-				// Only the block of the state built by with() is compared, so the blockstate value
-				// passed in does not narrow the test. Any weepingstar vine at y + 2 matches,
-				// whatever its blockstate.
-				if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == new Object() {
+				// The whole state built by with() is compared, so only a weepingstar vine at y + 2
+				// whose blockstate is 1 matches here; one whose blockstate is 3 takes the next
+				// branch.
+				if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z)) == new Object() {
 					public BlockState with(BlockState _bs, String property, int amount) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(property);
 						return _prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(amount) ? _bs.m_61124_(_ip, amount) : _bs;
 					}
-				}.with(MofusBetterEndModBlocks.WEEPINGSTAR_VINE.get().m_49966_(), "blockstate", 1).m_60734_()) {
+				}.with(MofusBetterEndModBlocks.WEEPINGSTAR_VINE.get().m_49966_(), "blockstate", 1)) {
 					{
 						// A vine above is set to blockstate 0 when its property allows it. A leaf
 						// or other support above is left unchanged.
@@ -66,12 +66,12 @@ public class StarFruitRightclickedOnBlockProcedure {
 						if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _prop && _prop.m_6908_().contains(_value))
 							world.m_7731_(_pos, _bs.m_61124_(_prop, _value), 3);
 					}
-				} else if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == new Object() {
+				} else if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z)) == new Object() {
 					public BlockState with(BlockState _bs, String property, int amount) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(property);
 						return _prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(amount) ? _bs.m_61124_(_ip, amount) : _bs;
 					}
-				}.with(MofusBetterEndModBlocks.WEEPINGSTAR_VINE.get().m_49966_(), "blockstate", 3).m_60734_()) {
+				}.with(MofusBetterEndModBlocks.WEEPINGSTAR_VINE.get().m_49966_(), "blockstate", 3)) {
 					{
 						int _value = 2;
 						BlockPos _pos = BlockPos.m_274561_(x, y + 2, z);
@@ -101,14 +101,14 @@ public class StarFruitRightclickedOnBlockProcedure {
 					if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _prop && _prop.m_6908_().contains(_value))
 						world.m_7731_(_pos, _bs.m_61124_(_prop, _value), 3);
 				}
-				// As in the UP branch, any weepingstar vine at y matches regardless of its
-				// blockstate and is set to 0.
-				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == new Object() {
+				// As in the UP branch, a weepingstar vine at y with blockstate 1 is set to 0 and
+				// one with blockstate 3 is set to 2.
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)) == new Object() {
 					public BlockState with(BlockState _bs, String property, int amount) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(property);
 						return _prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(amount) ? _bs.m_61124_(_ip, amount) : _bs;
 					}
-				}.with(MofusBetterEndModBlocks.WEEPINGSTAR_VINE.get().m_49966_(), "blockstate", 1).m_60734_()) {
+				}.with(MofusBetterEndModBlocks.WEEPINGSTAR_VINE.get().m_49966_(), "blockstate", 1)) {
 					{
 						int _value = 0;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -116,12 +116,12 @@ public class StarFruitRightclickedOnBlockProcedure {
 						if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _prop && _prop.m_6908_().contains(_value))
 							world.m_7731_(_pos, _bs.m_61124_(_prop, _value), 3);
 					}
-				} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == new Object() {
+				} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)) == new Object() {
 					public BlockState with(BlockState _bs, String property, int amount) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(property);
 						return _prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(amount) ? _bs.m_61124_(_ip, amount) : _bs;
 					}
-				}.with(MofusBetterEndModBlocks.WEEPINGSTAR_VINE.get().m_49966_(), "blockstate", 3).m_60734_()) {
+				}.with(MofusBetterEndModBlocks.WEEPINGSTAR_VINE.get().m_49966_(), "blockstate", 3)) {
 					{
 						int _value = 2;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
