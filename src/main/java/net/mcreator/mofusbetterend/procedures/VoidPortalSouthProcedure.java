@@ -31,7 +31,7 @@ public class VoidPortalSouthProcedure {
 	 * written unless every check passes, and the caller is not told which check failed. Example
 	 * with the igniter at (0, 64, 0): the near row is x = -4..5 at z = 0 (the igniter at x = 0),
 	 * the west side is x = -5 at z = 1..5, the east side is x = 6 at z = 1..5, the far row is x =
-	 * -4..4 at z = 6, and the inside filled later is x = -4..5, z = 1..5.
+	 * -4..5 at z = 6, and the inside filled later is x = -4..5, z = 1..5.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Any block other than the igniter here ends the call before any frame lookup.
@@ -229,7 +229,7 @@ public class VoidPortalSouthProcedure {
 																							&& world.m_8055_(BlockPos.m_274561_(x + 6, y, z + 5)).m_60734_() == MofusBetterEndModBlocks.STAR_PORTAL
 																									.get()) {
 																						// Far row at z+6, checked in this order: x, x-1, x+1
-																						// to x+4, then x-2 to x-4. The order only changes
+																						// to x+5, then x-2 to x-4. The order only changes
 																						// which lookups run before a failure, not the
 																						// outcome.
 																						if (new Object() {
@@ -293,6 +293,17 @@ public class VoidPortalSouthProcedure {
 																												}
 																											}.getValue(world, BlockPos.m_274561_(x + 4, y, z + 6), "starportal") == 1
 																													&& world.m_8055_(BlockPos.m_274561_(x + 4, y, z + 6))
+																															.m_60734_() == MofusBetterEndModBlocks.STAR_PORTAL
+																																	.get()
+																													&& new Object() {
+																														public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+																															BlockEntity blockEntity = world.m_7702_(pos);
+																															if (blockEntity != null)
+																																return blockEntity.getPersistentData().m_128459_(tag);
+																															return -1;
+																														}
+																													}.getValue(world, BlockPos.m_274561_(x + 5, y, z + 6), "starportal") == 1
+																													&& world.m_8055_(BlockPos.m_274561_(x + 5, y, z + 6))
 																															.m_60734_() == MofusBetterEndModBlocks.STAR_PORTAL
 																																	.get()) {
 																												if (new Object() {
