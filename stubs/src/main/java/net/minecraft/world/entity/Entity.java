@@ -5,6 +5,7 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
@@ -42,7 +43,7 @@ public abstract class Entity extends CapabilityProvider {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private Component customName;
-	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
 	private Vec3 stuckSpeed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -58,6 +59,10 @@ public abstract class Entity extends CapabilityProvider {
 
 	/** Defines the synced values; entities with their own call super first. */
 	protected void m_8097_() {
+	}
+
+	/** Called when a synced value is set to another value, or set with force. */
+	public void m_7350_(EntityDataAccessor<?> key) {
 	}
 
 	public Level m_9236_() {

@@ -46,12 +46,12 @@ public abstract class AbstractContainerMenu {
 		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60734_() == block && player.m_20275_(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D) <= 64.0D, true);
 	}
 
-	public static int m_38938_(BlockEntity be) {
-		return be instanceof Container c ? m_38918_(c) : 0;
+	public static int m_38918_(BlockEntity be) {
+		return be instanceof Container c ? m_38938_(c) : 0;
 	}
 
 	/** The comparator signal of a container: 0 when empty, else 1 to 15 by how full it is. */
-	public static int m_38918_(Container c) {
+	public static int m_38938_(Container c) {
 		if (c == null)
 			return 0;
 		float fill = 0;

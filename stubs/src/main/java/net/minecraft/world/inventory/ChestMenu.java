@@ -2,14 +2,12 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /** A chest-style menu: rows of nine container slots above the player's inventory and hotbar. */
 public class ChestMenu extends AbstractContainerMenu {
-	private static final MenuType<ChestMenu> GENERIC_9x3 = new MenuType<>((id, inventory, extraData) -> m_39237_(id, inventory));
 	private final Container container;
 	private final int containerRows;
 
@@ -26,11 +24,6 @@ public class ChestMenu extends AbstractContainerMenu {
 				this.m_38897_(new Slot(inventory, col + row * 9 + 9, 8 + col * 18, 103 + row * 18 + top));
 		for (int col = 0; col < 9; col++)
 			this.m_38897_(new Slot(inventory, col, 8 + col * 18, 161 + top));
-	}
-
-	/** Three rows over a fresh 27-slot container. */
-	public static ChestMenu m_39237_(int id, Inventory inventory) {
-		return new ChestMenu(GENERIC_9x3, id, inventory, new SimpleContainer(27), 3);
 	}
 
 	@Override

@@ -71,6 +71,10 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
+	public long m_46467_() {
+		return gameTime;
+	}
+
 	public boolean m_5776_() {
 		return f_46443_;
 	}
@@ -280,7 +284,7 @@ public abstract class Level implements LevelAccessor {
 					for (int dz = -r; dz <= r; dz++) {
 						BlockPos p = c.m_7918_(dx, dy, dz);
 						double intensity = radius * (0.7 + f_46441_.m_188501_() * 0.6) - Math.sqrt(dx * dx + dy * dy + dz * dz) * 0.3;
-						if (intensity > (m_8055_(p).m_60734_().properties().explosionResistance + 0.3) * 0.3)
+						if (intensity > (m_8055_(p).m_60734_().m_7325_() + 0.3) * 0.3)
 							m_46961_(p, true);
 					}
 		}

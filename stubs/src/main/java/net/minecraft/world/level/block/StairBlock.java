@@ -15,9 +15,18 @@ import java.util.function.Supplier;
 public class StairBlock extends Block {
 	public static final DirectionProperty f_56841_ = HorizontalDirectionalBlock.f_54117_;
 
+	private final Supplier<BlockState> baseState;
+
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
+		this.baseState = baseState;
 		m_49959_(m_49965_().m_61090_().m_61124_(f_56841_, Direction.NORTH));
+	}
+
+	/** Stairs resist explosions as their base block does. */
+	@Override
+	public float m_7325_() {
+		return baseState.get().m_60734_().m_7325_();
 	}
 
 	@Override
