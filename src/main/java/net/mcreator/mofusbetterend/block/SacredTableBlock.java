@@ -150,8 +150,8 @@ public class SacredTableBlock extends Block implements EntityBlock {
 	@Override
 	public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
 		BlockEntity tileentity = world.m_7702_(pos);
-		if (tileentity instanceof Container) {
-			return AbstractContainerMenu.m_38938_(tileentity);
+		if (tileentity instanceof Container container) {
+			return AbstractContainerMenu.m_38938_(container);
 		}
 		return 0;
 	}
