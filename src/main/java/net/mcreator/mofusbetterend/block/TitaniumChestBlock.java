@@ -157,8 +157,8 @@ public class TitaniumChestBlock extends Block implements EntityBlock {
 	@Override
 	public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
 		BlockEntity tileentity = world.m_7702_(pos);
-		if (tileentity instanceof Container) {
-			return AbstractContainerMenu.m_38938_(tileentity);
+		if (tileentity instanceof Container container) {
+			return AbstractContainerMenu.m_38938_(container);
 		}
 		return 0;
 	}
