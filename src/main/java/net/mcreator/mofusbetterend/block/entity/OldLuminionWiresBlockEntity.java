@@ -14,7 +14,7 @@ import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.inventory.DispenserMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -91,8 +91,8 @@ public class OldLuminionWiresBlockEntity extends RandomizableContainerBlockEntit
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		// This block has no screen of its own, so its slots are shown in a plain three-row chest menu.
-		return ChestMenu.m_39237_(id, inventory);
+		// This block has no screen of its own, so its 9 slots are shown in a plain three-by-three menu.
+		return new DispenserMenu(id, inventory, this);
 	}
 
 	@Override
