@@ -11,6 +11,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -137,5 +138,12 @@ class BlocksTest {
 		queens.get(0).m_146870_();
 		MofusBetterEndModVariables.MapVariables.get(game.level).endermitealtar = 0;
 		game.player.m_150109_().m_6211_();
+	}
+
+	@Test
+	void obsidianBrickStairsWithstandABlastBesideThem() {
+		BlockPos pos = place(MofusBetterEndModBlocks.OBSIDIAN_BRICKS_STAIRS.get(), 64, 64, 0);
+		game.level.m_254849_(null, 65.5, 64.5, 0.5, 3, Level.ExplosionInteraction.BLOCK);
+		assertSame(MofusBetterEndModBlocks.OBSIDIAN_BRICKS_STAIRS.get(), game.level.m_8055_(pos).m_60734_());
 	}
 }
