@@ -17,6 +17,10 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.wrapper.InvWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,6 +99,14 @@ public abstract class Player extends LivingEntity {
 			for (Entity touched : m_9236_().m_6249_(this, m_20191_().m_82377_(1.0, 0.5, 1.0), e -> !e.m_213877_()))
 				touched.m_6123_(this);
 		}
+	}
+
+	/** As on the host, a living player answers the item handler with no side: main slots 0-35, armour 36-39, off hand 40. */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.core.Direction side) {
+		if (cap == ForgeCapabilities.ITEM_HANDLER && side == null && m_6084_())
+			return LazyOptional.of(() -> new InvWrapper(inventory)).cast();
+		return super.getCapability(cap, side);
 	}
 
 	// hands and armour are the inventory's slots
