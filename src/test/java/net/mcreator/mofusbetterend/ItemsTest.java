@@ -171,4 +171,21 @@ class ItemsTest {
 		assertSame(MofusBetterEndModPotions.ANTIDOTE_POTION.get(), PotionUtils.m_43579_(longAntidote.getPotionInputs().get(0)));
 		assertSame(MofusBetterEndModItems.WASP_PHEROMONE_JUG.get(), ((IJeiBrewingRecipe) recipes.get(3)).getPotionOutput().m_41720_());
 	}
+
+	@Test
+	void withoutACubeTheGuardianCannonFiresOnceOnWornEyesInSeveralSlots() {
+		ItemStack cannon = new ItemStack(MofusBetterEndModItems.GUARDIAN_CANNON.get());
+		game.player.m_21008_(InteractionHand.MAIN_HAND, cannon);
+		for (int slot = 1; slot <= 3; slot++) {
+			ItemStack eye = new ItemStack(MofusBetterEndModItems.MECHANICAL_FOSEND_EYE.get());
+			eye.m_41721_(5);
+			game.player.m_150109_().m_6836_(slot, eye);
+		}
+		game.player.m_36335_().m_41527_(cannon.m_41720_());
+		cannon.m_41682_(game.level, game.player, InteractionHand.MAIN_HAND);
+		game.tick(26);
+		List<CannonProjectileEntity> shots = game.level.m_45976_(CannonProjectileEntity.class, new AABB(game.player.m_20182_(), game.player.m_20182_()).m_82400_(10));
+		assertEquals(1, shots.size());
+		shots.forEach(CannonProjectileEntity::m_146870_);
+	}
 }
