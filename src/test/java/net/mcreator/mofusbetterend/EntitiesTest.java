@@ -6,6 +6,7 @@ import net.mcreator.mofusbetterend.entity.EndermiteQueenEntity;
 import net.mcreator.mofusbetterend.entity.EyeGuardianEntity;
 import net.mcreator.mofusbetterend.entity.EyeGuardianTowerEntity;
 import net.mcreator.mofusbetterend.entity.ForgottenLitchEntity;
+import net.mcreator.mofusbetterend.entity.NomouthEndermanEntity;
 import net.mcreator.mofusbetterend.entity.RebornLitchEntity;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModItems;
@@ -136,5 +137,23 @@ class EntitiesTest {
 		assertTrue(game.player.m_21205_().m_41613_() < 64);
 		game.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		crestling.m_146870_();
+	}
+
+	@Test
+	void aNomouthEndermanTeleportsToItsTargetAgainOnceAGrabIsOver() {
+		NomouthEndermanEntity enderman = MofusBetterEndModEntities.NOMOUTH_ENDERMAN.get().m_262496_(game.level, new BlockPos(160, 64, 0), MobSpawnType.MOB_SUMMONED);
+		CrestlingEntity target = MofusBetterEndModEntities.CRESTLING.get().m_262496_(game.level, new BlockPos(160, 64, 8), MobSpawnType.MOB_SUMMONED);
+		enderman.m_21557_(true);
+		target.m_21557_(true);
+		enderman.m_6710_(target);
+		enderman.getPersistentData().m_128347_("roar", 1);
+		enderman.getPersistentData().m_128347_("afterroar", 1);
+		enderman.getPersistentData().m_128347_("tpkill", 1);
+		game.tick(1);
+		enderman.getPersistentData().m_128347_("tpkill", 0);
+		game.tick(200);
+		assertTrue(enderman.m_20270_(target) < 5);
+		enderman.m_146870_();
+		target.m_146870_();
 	}
 }
