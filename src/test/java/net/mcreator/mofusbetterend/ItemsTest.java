@@ -188,4 +188,24 @@ class ItemsTest {
 		assertEquals(1, shots.size());
 		shots.forEach(CannonProjectileEntity::m_146870_);
 	}
+
+	@Test
+	void aGambledSheetChargesAgainAndAnEmptyOffHandWinsNothing() {
+		ItemStack sheet = new ItemStack(MofusBetterEndModItems.MAGIC_SHEET_IDLE_DEATH_GAMBLER.get());
+		game.player.m_21008_(InteractionHand.MAIN_HAND, sheet);
+		for (int round = 0; round < 3; round++) {
+			for (int charge = 0; charge < 9; charge++) {
+				sheet.m_41682_(game.level, game.player, InteractionHand.MAIN_HAND);
+				game.tick(11);
+			}
+			game.player.m_21008_(InteractionHand.OFF_HAND, round < 2 ? new ItemStack(Items.f_42415_) : ItemStack.f_41583_);
+			sheet.m_41682_(game.level, game.player, InteractionHand.MAIN_HAND);
+			game.tick(41);
+		}
+		int won = 0;
+		for (int slot = 0; slot < game.player.m_150109_().m_6643_(); slot++)
+			if (game.player.m_150109_().m_8020_(slot) != sheet)
+				won += game.player.m_150109_().m_8020_(slot).m_41613_();
+		assertEquals(2, won);
+	}
 }
