@@ -12,6 +12,8 @@ import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModItems;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModMobEffects;
 import net.mcreator.mofusbetterend.network.MofusBetterEndModVariables;
+import net.mcreator.mofusbetterend.procedures.LitchjumpProcedure;
+import net.mcreator.mofusbetterend.procedures.RebornLitchGrabProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -155,5 +157,28 @@ class EntitiesTest {
 		assertTrue(enderman.m_20270_(target) < 5);
 		enderman.m_146870_();
 		target.m_146870_();
+	}
+
+	@Test
+	void theLitchesDelayedJumpAndTrapRunWithoutATargetLeft() {
+		ForgottenLitchEntity litch = MofusBetterEndModEntities.FORGOTTEN_LITCH.get().m_262496_(game.level, new BlockPos(400, 64, 0), MobSpawnType.MOB_SUMMONED);
+		RebornLitchEntity reborn = MofusBetterEndModEntities.REBORN_LITCH.get().m_262496_(game.level, new BlockPos(410, 64, 0), MobSpawnType.MOB_SUMMONED);
+		CrestlingEntity target = MofusBetterEndModEntities.CRESTLING.get().m_262496_(game.level, new BlockPos(405, 64, 0), MobSpawnType.MOB_SUMMONED);
+		litch.m_21557_(true);
+		reborn.m_21557_(true);
+		litch.m_6710_(target);
+		reborn.m_6710_(target);
+		litch.getPersistentData().m_128347_("jump", 1);
+		LitchjumpProcedure.execute(game.level, litch);
+		reborn.getPersistentData().m_128347_("grab", 1);
+		RebornLitchGrabProcedure.execute(game.level, reborn.m_20185_(), reborn.m_20186_(), reborn.m_20189_(), reborn);
+		target.m_146870_();
+		litch.m_6710_(null);
+		reborn.m_6710_(null);
+		game.tick(81);
+		assertEquals(1, litch.getPersistentData().m_128459_("meeledmg"));
+		assertEquals(1, reborn.getPersistentData().m_128459_("run"));
+		litch.m_146870_();
+		reborn.m_146870_();
 	}
 }
