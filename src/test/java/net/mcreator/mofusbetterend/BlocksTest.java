@@ -146,4 +146,26 @@ class BlocksTest {
 		game.level.m_254849_(null, 65.5, 64.5, 0.5, 3, Level.ExplosionInteraction.BLOCK);
 		assertSame(MofusBetterEndModBlocks.OBSIDIAN_BRICKS_STAIRS.get(), game.level.m_8055_(pos).m_60734_());
 	}
+
+	@Test
+	void aSouthVoidPortalFrameLightsOnlyWithItsFarCornerInPlace() {
+		BlockPos igniter = place(MofusBetterEndModBlocks.VOID_PORTAL_IGNITER.get(), 90, 64, 20);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MofusBetterEndModItems.STARPEARL.get(), 64));
+		for (int dx = -5; dx <= 6; dx++) {
+			for (int dz = 0; dz <= 6; dz++) {
+				boolean row = (dz == 0 || dz == 6) && dx >= -4 && dx <= 5 && !(dx == 0 && dz == 0);
+				boolean side = (dx == -5 || dx == 6) && dz >= 1 && dz <= 5;
+				if ((row || side) && !(dx == 5 && dz == 6))
+					click(place(MofusBetterEndModBlocks.STAR_PORTAL.get(), 90 + dx, 64, 20 + dz));
+			}
+		}
+		game.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		click(igniter);
+		assertSame(MofusBetterEndModBlocks.VOID_PORTAL_IGNITER.get(), game.level.m_8055_(igniter).m_60734_());
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MofusBetterEndModItems.STARPEARL.get()));
+		click(place(MofusBetterEndModBlocks.STAR_PORTAL.get(), 95, 64, 26));
+		click(igniter);
+		assertSame(MofusBetterEndModBlocks.STAR_PORTAL.get(), game.level.m_8055_(igniter).m_60734_());
+		game.player.m_150109_().m_6211_();
+	}
 }
