@@ -77,6 +77,8 @@ public class GolemmeleesProcedure {
 							// After a 15-tick delay, the attack1 flag is set first, and then the
 							// camera shake, the explosion sound and the crack lines follow.
 							MofusBetterEndMod.queueServerWork(15, () -> {
+								if (!entity.m_6084_())
+									return;
 								entity.getPersistentData().m_128347_("attack1", 1);
 								// Only the single nearest player inside the 20-sized box around
 								// the call position gets the 30-tick camera shake, and only on the
@@ -581,10 +583,9 @@ public class GolemmeleesProcedure {
 											_ist.m_41721_(0);
 										}
 									}
-									// The cooldown is applied only when the caster is a Player,
-									// and it is always applied to the target's main-hand item,
-									// lasting 100.
-									if (entity instanceof Player _plr)
+									// A blocking player gets a cooldown of 100 on the shield
+									// that blocked.
+									if (entityiterator instanceof Player _plr)
 										_plr.m_36335_().m_41524_(
 												(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 														.m_41720_(),
@@ -601,9 +602,9 @@ public class GolemmeleesProcedure {
 											_ist.m_41721_(0);
 										}
 									}
-									if (entity instanceof Player _plr)
+									if (entityiterator instanceof Player _plr)
 										_plr.m_36335_().m_41524_(
-												(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+												(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 														.m_41720_(),
 												100);
 								}
@@ -646,7 +647,7 @@ public class GolemmeleesProcedure {
 											_ist.m_41721_(0);
 										}
 									}
-									if (entity instanceof Player _plr)
+									if (entityiterator instanceof Player _plr)
 										_plr.m_36335_().m_41524_(
 												(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 														.m_41720_(),
@@ -663,9 +664,9 @@ public class GolemmeleesProcedure {
 											_ist.m_41721_(0);
 										}
 									}
-									if (entity instanceof Player _plr)
+									if (entityiterator instanceof Player _plr)
 										_plr.m_36335_().m_41524_(
-												(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+												(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 														.m_41720_(),
 												100);
 								}
