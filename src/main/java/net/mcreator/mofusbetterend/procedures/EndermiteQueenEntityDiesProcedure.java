@@ -28,18 +28,16 @@ public class EndermiteQueenEntityDiesProcedure {
 		if (entity instanceof EndermiteQueenEntity) {
 			((EndermiteQueenEntity) entity).setAnimation("death");
 		}
-		// The bound is drawn again on every pass, so the claw count is not one uniform pick from 2
-		// to 4.
-		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index0++) {
+		// The bound is drawn once, so the claw count is one uniform pick from 2 to 4.
+		for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index0 < count0; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MofusBetterEndModItems.ENDERMITE_QUEEN_CLAW.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		// Scales use the same per-pass draw, with bounds 4 and 6, so at least four scales always
-		// drop.
-		for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 4, 6); index1++) {
+		// Scales use the same single draw, with bounds 4 and 6.
+		for (int index1 = 0, count1 = Mth.m_216271_(RandomSource.m_216327_(), 4, 6); index1 < count1; index1++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MofusBetterEndModItems.ENDERMITE_QUEEN_SCALE.get()));
 				entityToSpawn.m_32010_(10);
