@@ -17,18 +17,16 @@ public class CrystalBerryCropBlockDestroyedByPlayerProcedure {
 		if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
 				? (blockstate.m_61143_(_getip))
 				: -1) == 3) {
-			// The bound is drawn again on every pass, so the berry count is not one uniform pick
-			// from 1 to 3.
-			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
+			// The bound is drawn once, so the berry count is one uniform pick from 1 to 3.
+			for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0 < count0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MofusBetterEndModItems.CRYSTAL_RED_BERRY.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			// Seeds use the same per-pass draw, here between 2 and 3, so at least two seeds always
-			// drop.
-			for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index1++) {
+			// Seeds use the same single draw, here between 2 and 3.
+			for (int index1 = 0, count1 = Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index1 < count1; index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MofusBetterEndModItems.CRYSTAL_BERRY_SEED.get()));
 					entityToSpawn.m_32010_(10);
