@@ -22,6 +22,6 @@ public class PoisonPearlItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		PoisonPearlRightclickedProcedure.execute(entity, ar.m_19095_());
-		return ar;
+		return InteractionResultHolder.m_19092_(ar.m_19095_(), world.m_5776_());
 	}
 }
