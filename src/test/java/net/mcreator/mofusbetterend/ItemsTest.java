@@ -13,6 +13,7 @@ import net.mcreator.mofusbetterend.init.MofusBetterEndModItems;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModMobEffects;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModPotions;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -21,7 +22,14 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.launcher.StandInLauncher;
 import org.junit.jupiter.api.AfterEach;
@@ -207,5 +215,26 @@ class ItemsTest {
 			if (game.player.m_150109_().m_8020_(slot) != sheet)
 				won += game.player.m_150109_().m_8020_(slot).m_41613_();
 		assertEquals(2, won);
+	}
+
+	private static final IntegerProperty AGE = IntegerProperty.m_61631_("age", 0, 7);
+
+	@Test
+	void infusedBonemealIsUsedUpAndGrowsTheCropAStepEachRound() {
+		Block crop = new Block(BlockBehaviour.Properties.m_284310_()) {
+			@Override
+			protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+				builder.m_61104_(AGE);
+			}
+		};
+		BlockPos pos = new BlockPos(40, 64, 40);
+		game.level.m_7731_(pos, crop.m_49966_(), 3);
+		ItemStack meal = new ItemStack(MofusBetterEndModItems.INFUSED_BONEMEAL.get(), 2);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, meal);
+		meal.m_41720_().m_6225_(new UseOnContext(game.level, game.player, InteractionHand.MAIN_HAND, meal, new BlockHitResult(new Vec3(40.5, 65, 40.5), Direction.UP, pos, false)) {
+		});
+		assertEquals(1, meal.m_41613_());
+		game.tick(130);
+		assertEquals(7, game.level.m_8055_(pos).m_61143_(AGE));
 	}
 }
