@@ -1,6 +1,7 @@
 package net.mcreator.mofusbetterend;
 
 import net.mcreator.mofusbetterend.entity.BloodArrowEntity;
+import net.mcreator.mofusbetterend.entity.CrestguinTamableEntity;
 import net.mcreator.mofusbetterend.entity.CrestlingEntity;
 import net.mcreator.mofusbetterend.entity.EndermiteQueenEntity;
 import net.mcreator.mofusbetterend.entity.EyeGuardianEntity;
@@ -8,6 +9,7 @@ import net.mcreator.mofusbetterend.entity.EyeGuardianTowerEntity;
 import net.mcreator.mofusbetterend.entity.ForgottenLitchEntity;
 import net.mcreator.mofusbetterend.entity.NomouthEndermanEntity;
 import net.mcreator.mofusbetterend.entity.RebornLitchEntity;
+import net.mcreator.mofusbetterend.init.MofusBetterEndModBlocks;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModEntities;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModItems;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModMobEffects;
@@ -22,12 +24,14 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.launcher.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
+import java.util.UUID;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -180,5 +184,36 @@ class EntitiesTest {
 		assertEquals(1, reborn.getPersistentData().m_128459_("run"));
 		litch.m_146870_();
 		reborn.m_146870_();
+	}
+
+	@Test
+	void aTamedCrestguinTakesItsOwnersDyeAndTellsItsStateForTheNest() {
+		CrestguinTamableEntity crestguin = MofusBetterEndModEntities.CRESTGUIN_TAMABLE.get().m_262496_(game.level, new BlockPos(160, 64, 0), MobSpawnType.MOB_SUMMONED);
+		crestguin.m_21557_(true);
+		crestguin.m_21828_(game.player);
+		crestguin.getPersistentData().m_128347_("male", 1);
+		crestguin.getPersistentData().m_128347_("female", 0);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42498_, 2));
+		game.player.m_36157_(crestguin, InteractionHand.MAIN_HAND);
+		assertEquals("male_crestguin_armorless_black", crestguin.getTexture());
+		assertEquals(1, game.player.m_21205_().m_41613_());
+		assertEquals(0, crestguin.getPersistentData().m_128459_("walk"));
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MofusBetterEndModBlocks.CRESTGUIN_NEST.get().m_5456_()));
+		game.player.m_36157_(crestguin, InteractionHand.MAIN_HAND);
+		assertEquals("Is Male: True ; Is Partner Searching: False", game.player.messages.get(game.player.messages.size() - 1).getString());
+		game.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		crestguin.m_146870_();
+	}
+
+	@Test
+	void aTamedCrestguinLookingForAnOwnerWhoIsAwayKeepsTicking() {
+		CrestguinTamableEntity crestguin = MofusBetterEndModEntities.CRESTGUIN_TAMABLE.get().m_262496_(game.level, new BlockPos(170, 64, 0), MobSpawnType.MOB_SUMMONED);
+		crestguin.m_21816_(UUID.randomUUID());
+		crestguin.m_7105_(true);
+		crestguin.getPersistentData().m_128347_("tamesearch", 1);
+		game.tick(2);
+		assertTrue(crestguin.m_6084_());
+		assertEquals(1, crestguin.getPersistentData().m_128459_("tamesearch"));
+		crestguin.m_146870_();
 	}
 }
