@@ -1,7 +1,7 @@
 package net.mcreator.mofusbetterend.block;
 
 import net.mcreator.mofusbetterend.block.entity.OldLuminionSwitchBlockEntity;
-import net.mcreator.mofusbetterend.procedures.AaaaProcedure;
+import net.mcreator.mofusbetterend.procedures.OldLuminionSwitchOnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -22,8 +22,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * Lever of the old luminion machines. AaaaProcedure, run on right-click, flips BLOCKSTATE
- * between 0 and 1 and adds or draws 100 energy in the block entity.
+ * Lever of the old luminion machines. OldLuminionSwitchOnBlockRightClickedProcedure, run on
+ * right-click, flips BLOCKSTATE between 0 and 1 and adds or draws 100 energy in the block entity.
  */
 public class OldLuminionSwitchBlock extends Block implements EntityBlock {
 	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 1);
@@ -45,7 +45,7 @@ public class OldLuminionSwitchBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		AaaaProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		OldLuminionSwitchOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return InteractionResult.SUCCESS;
 	}
 

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
-public class AaaaProcedure {
+public class OldLuminionSwitchOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The "stop" value is a lock. Only 0 lets a toggle start, and it stays 1 from the trigger
 		// until 10 + 40 = 50 units of queued delay later.
