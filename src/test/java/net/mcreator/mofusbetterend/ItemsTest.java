@@ -201,6 +201,7 @@ class ItemsTest {
 	void aGambledSheetChargesAgainAndAnEmptyOffHandWinsNothing() {
 		ItemStack sheet = new ItemStack(MofusBetterEndModItems.MAGIC_SHEET_IDLE_DEATH_GAMBLER.get());
 		game.player.m_21008_(InteractionHand.MAIN_HAND, sheet);
+		int won = 0;
 		for (int round = 0; round < 3; round++) {
 			for (int charge = 0; charge < 9; charge++) {
 				sheet.m_41682_(game.level, game.player, InteractionHand.MAIN_HAND);
@@ -209,11 +210,14 @@ class ItemsTest {
 			game.player.m_21008_(InteractionHand.OFF_HAND, round < 2 ? new ItemStack(Items.f_42415_) : ItemStack.f_41583_);
 			sheet.m_41682_(game.level, game.player, InteractionHand.MAIN_HAND);
 			game.tick(41);
+			// The won items are taken out, so the next stake is the only one of its kind.
+			for (int slot = 0; slot < 36; slot++) {
+				if (game.player.m_150109_().m_8020_(slot) != sheet) {
+					won += game.player.m_150109_().m_8020_(slot).m_41613_();
+					game.player.m_150109_().m_6836_(slot, ItemStack.f_41583_);
+				}
+			}
 		}
-		int won = 0;
-		for (int slot = 0; slot < game.player.m_150109_().m_6643_(); slot++)
-			if (game.player.m_150109_().m_8020_(slot) != sheet)
-				won += game.player.m_150109_().m_8020_(slot).m_41613_();
 		assertEquals(2, won);
 	}
 
