@@ -126,7 +126,7 @@ public class AlphaCrownSquidEntity extends Monster implements GeoEntity {
 			}
 		});
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 12) {
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 12) {
 			@Override
 			public boolean m_8036_() {
 				Entity entity = AlphaCrownSquidEntity.this;

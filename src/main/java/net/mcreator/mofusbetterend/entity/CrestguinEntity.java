@@ -140,7 +140,7 @@ public class CrestguinEntity extends Monster implements GeoEntity {
 				return super.m_8045_() && CrestfishaggroProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 6) {
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 6) {
 			@Override
 			public boolean m_8036_() {
 				Entity entity = CrestguinEntity.this;

@@ -143,7 +143,7 @@ public class CrestguinTamableEntity extends TamableAnimal implements GeoEntity {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			@Override
 			public boolean m_8036_() {
 				Entity entity = CrestguinTamableEntity.this;
@@ -185,7 +185,7 @@ public class CrestguinTamableEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && CrestfishaggroProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, (float) 6) {
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, 6) {
 			@Override
 			public boolean m_8036_() {
 				Entity entity = CrestguinTamableEntity.this;

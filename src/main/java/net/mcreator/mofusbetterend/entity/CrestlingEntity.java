@@ -115,7 +115,7 @@ public class CrestlingEntity extends TamableAnimal implements GeoEntity {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			@Override
 			public boolean m_8036_() {
 				Entity entity = CrestlingEntity.this;
@@ -144,7 +144,7 @@ public class CrestlingEntity extends TamableAnimal implements GeoEntity {
 		this.f_21346_.m_25352_(4, new OwnerHurtByTargetGoal(this));
 		this.f_21346_.m_25352_(5, new OwnerHurtTargetGoal(this));
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, (float) 6) {
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Player.class, 6) {
 			@Override
 			public boolean m_8036_() {
 				Entity entity = CrestlingEntity.this;

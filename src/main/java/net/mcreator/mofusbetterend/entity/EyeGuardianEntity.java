@@ -114,7 +114,7 @@ public class EyeGuardianEntity extends Monster implements GeoEntity {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 20) {
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 20) {
 			@Override
 			public boolean m_8036_() {
 				Entity entity = EyeGuardianEntity.this;

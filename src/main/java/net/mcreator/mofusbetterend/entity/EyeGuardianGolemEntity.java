@@ -122,7 +122,7 @@ public class EyeGuardianGolemEntity extends Monster implements GeoEntity {
 			}
 		});
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 16) {
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 16) {
 			@Override
 			public boolean m_8036_() {
 				Entity entity = EyeGuardianGolemEntity.this;

@@ -104,7 +104,7 @@ public class ForgottenEntity extends PathfinderMob implements GeoEntity {
 				return super.m_8045_() && ForgottenWalkProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 6));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
 	}

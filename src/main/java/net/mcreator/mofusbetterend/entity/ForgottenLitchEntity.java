@@ -88,7 +88,7 @@ public class ForgottenLitchEntity extends Monster implements GeoEntity {
 		// Movement and melee come from ForgottenLitchOnEntityTickUpdateProcedure, so there are only target and look goals.
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 16));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 16));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}

@@ -120,7 +120,7 @@ public class NomouthEndermanEntity extends Monster implements GeoEntity {
 			}
 		});
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 16));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 16));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Player.class, false, false));

@@ -123,7 +123,7 @@ public class RebornLitchEntity extends Monster implements GeoEntity {
 		});
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 24));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 24));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 	}

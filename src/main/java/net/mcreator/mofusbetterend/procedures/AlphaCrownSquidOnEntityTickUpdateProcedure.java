@@ -188,7 +188,7 @@ public class AlphaCrownSquidOnEntityTickUpdateProcedure {
 										// 12 damage with a push of 1.1 times the squid's look
 										// direction and a lift of 0.2. This replaces the target's
 										// current motion rather than adding to it.
-										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 12);
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 12);
 										entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1.1, 0.2, entity.m_20154_().f_82481_ * 1.1));
 									}
 								}
@@ -242,7 +242,7 @@ public class AlphaCrownSquidOnEntityTickUpdateProcedure {
 											}
 										}
 									} else {
-										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 9);
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 9);
 										// The second swing hits softer (9) but throws the target
 										// upward, 0.8 against 0.4 sideways.
 										entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.4, 0.8, entity.m_20154_().f_82481_ * 0.4));
@@ -395,7 +395,7 @@ public class AlphaCrownSquidOnEntityTickUpdateProcedure {
 										}
 									}
 								} else {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 12);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 12);
 									entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1.2, 0.3, entity.m_20154_().f_82481_ * 1.2));
 								}
 							}
@@ -467,7 +467,7 @@ public class AlphaCrownSquidOnEntityTickUpdateProcedure {
 										}
 									}
 								} else {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 16);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 16);
 									entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 1.2, 0.1, entity.m_20154_().f_82481_ * 1.2));
 								}
 							}

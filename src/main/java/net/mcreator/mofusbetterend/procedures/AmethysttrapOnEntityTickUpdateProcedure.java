@@ -44,7 +44,7 @@ public class AmethysttrapOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		entity.f_19802_ = (int) 20;
+		entity.f_19802_ = 20;
 		{
 			Entity _ent = entity;
 			// Re-applies the entity's own current coordinates each tick. The ServerPlayer branch
@@ -88,7 +88,7 @@ public class AmethysttrapOnEntityTickUpdateProcedure {
 							// 5 damage, with the trap as the direct source and no causing entity.
 							entityiterator.m_6469_(
 									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268511_), null, entity),
-									(float) 5);
+									5);
 							entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_()));
 							// Makes the heal block at the end of this tick run.
 							entity.getPersistentData().m_128347_("HEAL", 1);
@@ -134,7 +134,7 @@ public class AmethysttrapOnEntityTickUpdateProcedure {
 							entity.getPersistentData().m_128347_("HEAL", 1);
 							entityiterator.m_6469_(
 									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268511_), null, entity),
-									(float) 5);
+									5);
 							entityiterator
 									.m_20256_(new Vec3((entity.m_20154_().f_82479_ * attributeValue((LivingEntity) entityiterator, Attributes.f_22282_))
 											- (((LivingEntity) entityiterator).m_21051_(Attributes.f_22278_).m_22135_()),
@@ -161,11 +161,11 @@ public class AmethysttrapOnEntityTickUpdateProcedure {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), y, entityiterator.m_20189_()),
 											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.HOSTILE, 2,
-											(float) 0.8);
+											0.8f);
 								} else {
 									_level.m_7785_(entityiterator.m_20185_(), y, entityiterator.m_20189_(),
 											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.HOSTILE, 2,
-											(float) 0.8, false);
+											0.8f, false);
 								}
 							}
 							if (world instanceof ServerLevel _level)
@@ -180,11 +180,11 @@ public class AmethysttrapOnEntityTickUpdateProcedure {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), y, entityiterator.m_20189_()),
 											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.HOSTILE, 2,
-											(float) 0.8);
+											0.8f);
 								} else {
 									_level.m_7785_(entityiterator.m_20185_(), y, entityiterator.m_20189_(),
 											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup")), SoundSource.HOSTILE, 2,
-											(float) 0.8, false);
+											0.8f, false);
 								}
 							}
 							if (world instanceof ServerLevel _level)

@@ -47,7 +47,7 @@ public class BleedingeffectProcedure {
 			// or more uses 1.2 and 4.
 			if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MofusBetterEndModMobEffects.BLEEDING.get())
 					? _livEnt3.m_21124_(MofusBetterEndModMobEffects.BLEEDING.get()).m_19564_()
-					: 0) == ((double) 0)) {
+					: 0) == 0) {
 				// Health at the moment of the hurt event. A later hurt event on the same entity
 				// overwrites it, but each chain keeps its own copy of both samples.
 				entity.getPersistentData().m_128347_("beforebleedingdmg", (entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21223_() : -1));
@@ -96,7 +96,7 @@ public class BleedingeffectProcedure {
 								// Applied only on the server, for 100 with particles and icon
 								// shown.
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, (int) 2, (true), (true)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 2, (true), (true)));
 								// Bleeding is removed only after the bleed damage, so that damage
 								// still sees the effect and can schedule another chain.
 								if (entity instanceof LivingEntity _livEnt65 && _livEnt65.m_21023_(MofusBetterEndModMobEffects.BLEEDING.get())) {
@@ -109,7 +109,7 @@ public class BleedingeffectProcedure {
 				}
 			} else if ((entity instanceof LivingEntity _livEnt72 && _livEnt72.m_21023_(MofusBetterEndModMobEffects.BLEEDING.get())
 					? _livEnt72.m_21124_(MofusBetterEndModMobEffects.BLEEDING.get()).m_19564_()
-					: 0) == ((double) 1)) {
+					: 0) == 1) {
 				// Same chain as amplifier 0, with divisor 1.6 and amplifier 3.
 				entity.getPersistentData().m_128347_("beforebleedingdmg", (entity instanceof LivingEntity _livEnt90 ? _livEnt90.m_21223_() : -1));
 				{
@@ -147,7 +147,7 @@ public class BleedingeffectProcedure {
 										}
 									}, (float) ((_before - _after) / 1.6));
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, (int) 3, (true), (true)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 3, (true), (true)));
 								if (entity instanceof LivingEntity _livEnt137 && _livEnt137.m_21023_(MofusBetterEndModMobEffects.BLEEDING.get())) {
 									if (entity instanceof LivingEntity _entity)
 										_entity.m_21195_(MofusBetterEndModMobEffects.BLEEDING.get());
@@ -158,7 +158,7 @@ public class BleedingeffectProcedure {
 				}
 			} else if ((entity instanceof LivingEntity _livEnt144 && _livEnt144.m_21023_(MofusBetterEndModMobEffects.BLEEDING.get())
 					? _livEnt144.m_21124_(MofusBetterEndModMobEffects.BLEEDING.get()).m_19564_()
-					: 0) >= (double) 2) {
+					: 0) >= 2) {
 				// Same chain again, with divisor 1.2 and amplifier 4, for any amplifier of 2 or
 				// more.
 				entity.getPersistentData().m_128347_("beforebleedingdmg", (entity instanceof LivingEntity _livEnt162 ? _livEnt162.m_21223_() : -1));
@@ -197,7 +197,7 @@ public class BleedingeffectProcedure {
 										}
 									}, (float) ((_before - _after) / 1.2));
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, (int) 4, (true), (true)));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 4, (true), (true)));
 								if (entity instanceof LivingEntity _livEnt209 && _livEnt209.m_21023_(MofusBetterEndModMobEffects.BLEEDING.get())) {
 									if (entity instanceof LivingEntity _entity)
 										_entity.m_21195_(MofusBetterEndModMobEffects.BLEEDING.get());

@@ -12,6 +12,6 @@ public class BloodArrowProjectileHitsLivingEntityProcedure {
 		// Applies Bleeding at amplifier 0 for 200, the weakest bleed tier. It is added on the
 		// server only.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MofusBetterEndModMobEffects.BLEEDING.get(), 200, (int) 0, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(MofusBetterEndModMobEffects.BLEEDING.get(), 200, 0, (true), (true)));
 	}
 }

@@ -12,6 +12,6 @@ public class BloodArrowhit2Procedure {
 		// Applies Bleeding at amplifier 1 for 200, the same tier as the hit1 arrow. It is added on
 		// the server only.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MofusBetterEndModMobEffects.BLEEDING.get(), 200, (int) 1, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(MofusBetterEndModMobEffects.BLEEDING.get(), 200, 1, (true), (true)));
 	}
 }

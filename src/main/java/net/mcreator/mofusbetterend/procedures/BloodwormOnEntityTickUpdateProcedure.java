@@ -197,7 +197,7 @@ public class BloodwormOnEntityTickUpdateProcedure {
 								} else {
 									// First hit: 4 damage. The velocity is replaced, not added to,
 									// launching the victim straight up at 0.8.
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 									entityiterator.m_20256_(new Vec3(0, 0.8, 0));
 								}
 							}
@@ -261,7 +261,7 @@ public class BloodwormOnEntityTickUpdateProcedure {
 									}
 								} else {
 									// Second hit: 6 damage.
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 6);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 6);
 									// The worm's current facing is read here, scaled by 1.2. For
 									// example, facing along +x gives (1.2, 0.1, 0).
 									entityiterator.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1.2), 0.1, (entity.m_20154_().f_82481_ * 1.2)));
@@ -327,7 +327,7 @@ public class BloodwormOnEntityTickUpdateProcedure {
 								} else {
 									// The bite deals 7 damage, with a push of 0.8 times the
 									// facing.
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 7);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 7);
 									entityiterator.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 0.8), 0.1, (entity.m_20154_().f_82481_ * 0.8)));
 									// Bleeding lasts 160 ticks (8 s) at amplifier 0. It is applied
 									// only on the server.

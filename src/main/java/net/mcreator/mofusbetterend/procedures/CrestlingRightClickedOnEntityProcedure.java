@@ -107,7 +107,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							// Removes one item of the held type. The match is by item only, so the
 							// removed item may come from any inventory slot holding that item, not
 							// just the hand. Non-player living clickers keep their item.
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						// Particles are spawned only on the server level, with count 2, spread 1
 						// on each axis and speed 1.
@@ -135,7 +135,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 						// any clicker that passed the check above.
 						if (sourceentity instanceof Player _player) {
 							ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21205_() : ItemStack.f_41583_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						// Marks the mob as ready to breed. The flags checked above must be cleared
 						// again before another fruit is accepted.
@@ -152,7 +152,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 						// it for free.
 						if (sourceentity instanceof Player _player) {
 							ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21205_() : ItemStack.f_41583_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -288,7 +288,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("color", 0);
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt66 ? _livEnt66.m_21205_() : ItemStack.f_41583_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity.getPersistentData().m_128459_("male") == 1) {
 								if (entity instanceof CrestguinTamableEntity animatable)
@@ -301,7 +301,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("color", 1);
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt39 ? _livEnt39.m_21205_() : ItemStack.f_41583_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity.getPersistentData().m_128459_("male") == 1) {
 								if (entity instanceof CrestguinTamableEntity animatable)
@@ -314,7 +314,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("color", 2);
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt45 ? _livEnt45.m_21205_() : ItemStack.f_41583_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity.getPersistentData().m_128459_("male") == 1) {
 								if (entity instanceof CrestguinTamableEntity animatable)
@@ -327,7 +327,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("color", 3);
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt51 ? _livEnt51.m_21205_() : ItemStack.f_41583_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity.getPersistentData().m_128459_("male") == 1) {
 								if (entity instanceof CrestguinTamableEntity animatable)
@@ -340,7 +340,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("color", 4);
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt57 ? _livEnt57.m_21205_() : ItemStack.f_41583_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity.getPersistentData().m_128459_("male") == 1) {
 								if (entity instanceof CrestguinTamableEntity animatable)
@@ -353,7 +353,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("color", 5);
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt63 ? _livEnt63.m_21205_() : ItemStack.f_41583_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity.getPersistentData().m_128459_("male") == 1) {
 								if (entity instanceof CrestguinTamableEntity animatable)
@@ -366,7 +366,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("color", 6);
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt69 ? _livEnt69.m_21205_() : ItemStack.f_41583_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity.getPersistentData().m_128459_("male") == 1) {
 								if (entity instanceof CrestguinTamableEntity animatable)
@@ -379,7 +379,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("color", 7);
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt75 ? _livEnt75.m_21205_() : ItemStack.f_41583_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity.getPersistentData().m_128459_("male") == 1) {
 								if (entity instanceof CrestguinTamableEntity animatable)
@@ -392,7 +392,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("color", 8);
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt81 ? _livEnt81.m_21205_() : ItemStack.f_41583_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity.getPersistentData().m_128459_("male") == 1) {
 								if (entity instanceof CrestguinTamableEntity animatable)
@@ -405,7 +405,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("color", 9);
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt87 ? _livEnt87.m_21205_() : ItemStack.f_41583_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity.getPersistentData().m_128459_("male") == 1) {
 								if (entity instanceof CrestguinTamableEntity animatable)
@@ -418,7 +418,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("color", 10);
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt93 ? _livEnt93.m_21205_() : ItemStack.f_41583_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity.getPersistentData().m_128459_("male") == 1) {
 								if (entity instanceof CrestguinTamableEntity animatable)
@@ -431,7 +431,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("color", 11);
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt99 ? _livEnt99.m_21205_() : ItemStack.f_41583_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity.getPersistentData().m_128459_("male") == 1) {
 								if (entity instanceof CrestguinTamableEntity animatable)
@@ -444,7 +444,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("color", 12);
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt105 ? _livEnt105.m_21205_() : ItemStack.f_41583_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity.getPersistentData().m_128459_("male") == 1) {
 								if (entity instanceof CrestguinTamableEntity animatable)
@@ -457,7 +457,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("color", 13);
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt111 ? _livEnt111.m_21205_() : ItemStack.f_41583_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity.getPersistentData().m_128459_("male") == 1) {
 								if (entity instanceof CrestguinTamableEntity animatable)
@@ -472,7 +472,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("color", 0);
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt117 ? _livEnt117.m_21205_() : ItemStack.f_41583_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity.getPersistentData().m_128459_("male") == 1) {
 								if (entity instanceof CrestguinTamableEntity animatable)
@@ -485,7 +485,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("color", 1);
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt90 ? _livEnt90.m_21205_() : ItemStack.f_41583_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity.getPersistentData().m_128459_("male") == 1) {
 								if (entity instanceof CrestguinTamableEntity animatable)
@@ -498,7 +498,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("color", 2);
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt96 ? _livEnt96.m_21205_() : ItemStack.f_41583_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity.getPersistentData().m_128459_("male") == 1) {
 								if (entity instanceof CrestguinTamableEntity animatable)
@@ -511,7 +511,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("color", 3);
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt102 ? _livEnt102.m_21205_() : ItemStack.f_41583_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity.getPersistentData().m_128459_("male") == 1) {
 								if (entity instanceof CrestguinTamableEntity animatable)
@@ -524,7 +524,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("color", 4);
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt108 ? _livEnt108.m_21205_() : ItemStack.f_41583_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity.getPersistentData().m_128459_("male") == 1) {
 								if (entity instanceof CrestguinTamableEntity animatable)
@@ -537,7 +537,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("color", 5);
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt114 ? _livEnt114.m_21205_() : ItemStack.f_41583_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity.getPersistentData().m_128459_("male") == 1) {
 								if (entity instanceof CrestguinTamableEntity animatable)
@@ -550,7 +550,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("color", 6);
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt120 ? _livEnt120.m_21205_() : ItemStack.f_41583_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity.getPersistentData().m_128459_("male") == 1) {
 								if (entity instanceof CrestguinTamableEntity animatable)
@@ -563,7 +563,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("color", 7);
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt123 ? _livEnt123.m_21205_() : ItemStack.f_41583_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity.getPersistentData().m_128459_("male") == 1) {
 								if (entity instanceof CrestguinTamableEntity animatable)
@@ -576,7 +576,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("color", 8);
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt126 ? _livEnt126.m_21205_() : ItemStack.f_41583_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity.getPersistentData().m_128459_("male") == 1) {
 								if (entity instanceof CrestguinTamableEntity animatable)
@@ -589,7 +589,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("color", 9);
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt129 ? _livEnt129.m_21205_() : ItemStack.f_41583_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity.getPersistentData().m_128459_("male") == 1) {
 								if (entity instanceof CrestguinTamableEntity animatable)
@@ -602,7 +602,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("color", 10);
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt132 ? _livEnt132.m_21205_() : ItemStack.f_41583_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity.getPersistentData().m_128459_("male") == 1) {
 								if (entity instanceof CrestguinTamableEntity animatable)
@@ -615,7 +615,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("color", 11);
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt135 ? _livEnt135.m_21205_() : ItemStack.f_41583_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity.getPersistentData().m_128459_("male") == 1) {
 								if (entity instanceof CrestguinTamableEntity animatable)
@@ -628,7 +628,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("color", 12);
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt138 ? _livEnt138.m_21205_() : ItemStack.f_41583_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity.getPersistentData().m_128459_("male") == 1) {
 								if (entity instanceof CrestguinTamableEntity animatable)
@@ -641,7 +641,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 							entity.getPersistentData().m_128347_("color", 13);
 							if (sourceentity instanceof Player _player) {
 								ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt141 ? _livEnt141.m_21205_() : ItemStack.f_41583_);
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity.getPersistentData().m_128459_("male") == 1) {
 								if (entity instanceof CrestguinTamableEntity animatable)
@@ -693,7 +693,7 @@ public class CrestlingRightClickedOnEntityProcedure {
 						// still get a roll without losing an item.
 						if (sourceentity instanceof Player _player) {
 							ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21205_() : ItemStack.f_41583_);
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						// Mth.nextInt with bounds 1 and 8 includes both ends, giving eight equally
 						// likely values.

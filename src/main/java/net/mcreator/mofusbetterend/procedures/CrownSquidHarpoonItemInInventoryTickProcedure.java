@@ -53,7 +53,7 @@ public class CrownSquidHarpoonItemInInventoryTickProcedure {
 						// from the harpoon back toward the holder. For example, beamx 10 gives x
 						// offsets of 10, 9.5 and so on down to 0.5. Each particle's y starts at
 						// the holder's y minus 1 plus 0.95 times its height.
-						for (int index0 = 0; index0 < (int) (20); index0++) {
+						for (int index0 = 0; index0 < 20; index0++) {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((SimpleParticleType) (MofusBetterEndModParticleTypes.CROWN_SQUID_HARPOON_CHAIN_PARTICLE.get()), entity.m_20185_() + (beamx * grow),
 										(entity.m_20186_() - 1) + (entity.m_20206_() * 0.95 + (beamy * grow)), entity.m_20189_() + (beamz * grow), 1, 0, 0, 0, 0);

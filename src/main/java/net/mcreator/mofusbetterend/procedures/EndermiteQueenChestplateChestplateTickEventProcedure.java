@@ -53,34 +53,34 @@ public class EndermiteQueenChestplateChestplateTickEventProcedure {
 					_entity.m_21195_(MobEffects.f_19614_);
 				// Only adding the effect is gated by m_5776_; the removal runs either way.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 600, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 0));
 				if (entity instanceof Player _plr)
-					_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 400);
+					_plr.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19615_) : false)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19615_);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 0));
 				if (entity instanceof Player _plr)
-					_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 400);
+					_plr.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19604_) : false)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19604_);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 600, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 0));
 				if (entity instanceof Player _plr)
-					_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 400);
+					_plr.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 			}
 			// This can fire in the same call as the swaps. It also sets the 400-tick cooldown and
 			// passes (0, 2, 0) to m_20256_.
 			if ((!entity.m_20096_() && entity.m_6144_())) {
 				if (entity instanceof Player _plr)
-					_plr.m_36335_().m_41524_(itemstack.m_41720_(), (int) 400);
+					_plr.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 200, (int) 0));
-				entity.m_20256_(new Vec3((double) 0.0, (double) 2, (double) (0.0)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 0));
+				entity.m_20256_(new Vec3(0.0, 2, 0.0));
 			}
 		}
 	}

@@ -89,7 +89,7 @@ public class EndermiteQueenSpitProcedure {
 								// at speed 2 with zero spread, so the aim set above fixes the
 								// direction exactly.
 								_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
-								_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, (float) 2, (float) 0);
+								_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 2, 0);
 								_level.m_7967_(_entityToSpawn);
 							}
 						}
@@ -124,7 +124,7 @@ public class EndermiteQueenSpitProcedure {
 										}
 									}.getArrow(_level, entity, 10, 1);
 									_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
-									_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, (float) 2, (float) 0);
+									_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 2, 0);
 									_level.m_7967_(_entityToSpawn);
 								}
 							}
@@ -157,7 +157,7 @@ public class EndermiteQueenSpitProcedure {
 											}
 										}.getArrow(_level, entity, 10, 1);
 										_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
-										_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, (float) 2, (float) 0);
+										_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 2, 0);
 										_level.m_7967_(_entityToSpawn);
 									}
 								}
@@ -223,7 +223,7 @@ public class EndermiteQueenSpitProcedure {
 									}
 								}.getArrow(_level, entity, 12, 1);
 								_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
-								_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, (float) 2, (float) 0);
+								_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 2, 0);
 								_level.m_7967_(_entityToSpawn);
 							}
 						}
@@ -257,7 +257,7 @@ public class EndermiteQueenSpitProcedure {
 										}
 									}.getArrow(_level, entity, 12, 1);
 									_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
-									_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, (float) 2, (float) 0);
+									_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 2, 0);
 									_level.m_7967_(_entityToSpawn);
 								}
 							}
@@ -289,7 +289,7 @@ public class EndermiteQueenSpitProcedure {
 											}
 										}.getArrow(_level, entity, 12, 1);
 										_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
-										_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, (float) 2, (float) 0);
+										_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 2, 0);
 										_level.m_7967_(_entityToSpawn);
 									}
 								}
@@ -321,7 +321,7 @@ public class EndermiteQueenSpitProcedure {
 												}
 											}.getArrow(_level, entity, 12, 1);
 											_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
-											_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, (float) 2, (float) 0);
+											_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 2, 0);
 											_level.m_7967_(_entityToSpawn);
 										}
 									}
@@ -355,7 +355,7 @@ public class EndermiteQueenSpitProcedure {
 													}
 												}.getArrow(_level, entity, 12, 1);
 												_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
-												_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, (float) 2, (float) 0);
+												_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 2, 0);
 												_level.m_7967_(_entityToSpawn);
 											}
 										}

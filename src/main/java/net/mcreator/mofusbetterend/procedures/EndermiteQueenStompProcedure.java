@@ -71,8 +71,8 @@ public class EndermiteQueenStompProcedure {
 									continue;
 								}
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity),
-										(float) 18);
-								entityiterator.m_20256_(new Vec3(0, (double) 1.1, 0));
+										18);
+								entityiterator.m_20256_(new Vec3(0, 1.1, 0));
 							}
 						}
 						// Only the nearest player in the 40-wide box gets the camera shake,

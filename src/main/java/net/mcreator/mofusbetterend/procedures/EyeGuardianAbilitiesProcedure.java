@@ -125,7 +125,7 @@ public class EyeGuardianAbilitiesProcedure {
 											if (entityinstance != null) {
 												entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 												if (entityinstance instanceof AmethysttrapEntity _datEntSetI)
-													_datEntSetI.m_20088_().m_135381_(AmethysttrapEntity.DATA_crystalsize, (int) 3);
+													_datEntSetI.m_20088_().m_135381_(AmethysttrapEntity.DATA_crystalsize, 3);
 												entityinstance.getPersistentData().m_128347_("breakMax", 180);
 												_level.m_7967_(entityinstance);
 											}
@@ -397,7 +397,7 @@ public class EyeGuardianAbilitiesProcedure {
 								}
 							} else {
 								// A non-blocking entity takes 10 damage per pulse.
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 								entityiterator.f_19802_ = 5;
 								// Knockback replaces the target's motion rather than adding to it.
 								// It is the guardian's m_20154_ x and z scaled by 1.2, with a
@@ -564,7 +564,7 @@ public class EyeGuardianAbilitiesProcedure {
 			// "meleelock" instead, which blocks a new laser trigger and sets the locks the melee
 			// flags are named for.
 			if ((entity.getPersistentData().m_128459_("lasermove")) == 1) {
-				for (int index1 = 0; index1 < (int) (20); index1++) {
+				for (int index1 = 0; index1 < 20; index1++) {
 					if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40), e -> true).isEmpty()) {
 						{
 							// Warn the nearest player
@@ -599,7 +599,7 @@ public class EyeGuardianAbilitiesProcedure {
 					entity.getPersistentData().m_128347_("meleelock", _setval);
 				}
 				// The animation is set twice in a row with the same name.
-				for (int index2 = 0; index2 < (int) (2); index2++) {
+				for (int index2 = 0; index2 < 2; index2++) {
 					if (entity instanceof EyeGuardianEntity _datEntSetS)
 						_datEntSetS.setAnimation("laser");
 				}
@@ -616,7 +616,7 @@ public class EyeGuardianAbilitiesProcedure {
 						if (entityinstance != null) {
 							entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 							if (entityinstance instanceof AmethysttrapEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(AmethysttrapEntity.DATA_crystalsize, (int) 3);
+								_datEntSetI.m_20088_().m_135381_(AmethysttrapEntity.DATA_crystalsize, 3);
 							entityinstance.getPersistentData().m_128347_("breakMax", 280);
 							_level.m_7967_(entityinstance);
 						}
@@ -627,7 +627,7 @@ public class EyeGuardianAbilitiesProcedure {
 						if (entityinstance != null) {
 							entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 							if (entityinstance instanceof AmethysttrapEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(AmethysttrapEntity.DATA_crystalsize, (int) 3);
+								_datEntSetI.m_20088_().m_135381_(AmethysttrapEntity.DATA_crystalsize, 3);
 							entityinstance.getPersistentData().m_128347_("breakMax", 280);
 							_level.m_7967_(entityinstance);
 						}
@@ -638,7 +638,7 @@ public class EyeGuardianAbilitiesProcedure {
 						if (entityinstance != null) {
 							entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 							if (entityinstance instanceof AmethysttrapEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(AmethysttrapEntity.DATA_crystalsize, (int) 3);
+								_datEntSetI.m_20088_().m_135381_(AmethysttrapEntity.DATA_crystalsize, 3);
 							entityinstance.getPersistentData().m_128347_("breakMax", 280);
 							_level.m_7967_(entityinstance);
 						}
@@ -649,7 +649,7 @@ public class EyeGuardianAbilitiesProcedure {
 						if (entityinstance != null) {
 							entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 							if (entityinstance instanceof AmethysttrapEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(AmethysttrapEntity.DATA_crystalsize, (int) 3);
+								_datEntSetI.m_20088_().m_135381_(AmethysttrapEntity.DATA_crystalsize, 3);
 							entityinstance.getPersistentData().m_128347_("breakMax", 280);
 							_level.m_7967_(entityinstance);
 						}
@@ -660,7 +660,7 @@ public class EyeGuardianAbilitiesProcedure {
 						if (entityinstance != null) {
 							entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 							if (entityinstance instanceof AmethysttrapEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(AmethysttrapEntity.DATA_crystalsize, (int) 3);
+								_datEntSetI.m_20088_().m_135381_(AmethysttrapEntity.DATA_crystalsize, 3);
 							entityinstance.getPersistentData().m_128347_("breakMax", 280);
 							_level.m_7967_(entityinstance);
 						}
@@ -671,7 +671,7 @@ public class EyeGuardianAbilitiesProcedure {
 						if (entityinstance != null) {
 							entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 							if (entityinstance instanceof AmethysttrapEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(AmethysttrapEntity.DATA_crystalsize, (int) 3);
+								_datEntSetI.m_20088_().m_135381_(AmethysttrapEntity.DATA_crystalsize, 3);
 							entityinstance.getPersistentData().m_128347_("breakMax", 280);
 							_level.m_7967_(entityinstance);
 						}
@@ -682,7 +682,7 @@ public class EyeGuardianAbilitiesProcedure {
 						if (entityinstance != null) {
 							entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 							if (entityinstance instanceof AmethysttrapEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(AmethysttrapEntity.DATA_crystalsize, (int) 3);
+								_datEntSetI.m_20088_().m_135381_(AmethysttrapEntity.DATA_crystalsize, 3);
 							entityinstance.getPersistentData().m_128347_("breakMax", 280);
 							_level.m_7967_(entityinstance);
 						}
@@ -693,7 +693,7 @@ public class EyeGuardianAbilitiesProcedure {
 						if (entityinstance != null) {
 							entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 							if (entityinstance instanceof AmethysttrapEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(AmethysttrapEntity.DATA_crystalsize, (int) 3);
+								_datEntSetI.m_20088_().m_135381_(AmethysttrapEntity.DATA_crystalsize, 3);
 							entityinstance.getPersistentData().m_128347_("breakMax", 280);
 							_level.m_7967_(entityinstance);
 						}

@@ -233,7 +233,7 @@ public class EyeGuardianBeamOnEntityTickUpdateProcedure {
 									_level.m_254877_(owner,
 											new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity, (owner)),
 											null, (rayx + entity.m_20154_().f_82479_ * 2), (rayy + entity.m_20154_().f_82480_ * 2),
-											(rayz + entity.m_20154_().f_82481_ * 2), (float) 1, false, Level.ExplosionInteraction.MOB);
+											(rayz + entity.m_20154_().f_82481_ * 2), 1, false, Level.ExplosionInteraction.MOB);
 								}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {

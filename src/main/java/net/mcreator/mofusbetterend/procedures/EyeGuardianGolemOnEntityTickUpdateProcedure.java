@@ -476,7 +476,7 @@ public class EyeGuardianGolemOnEntityTickUpdateProcedure {
 												if (entityinstance != null) {
 													entityinstance.m_146922_(world.m_213780_().m_188501_() * 360F);
 													if (entityinstance instanceof AmethysttrapEntity)
-														entityinstance.m_20088_().m_135381_(AmethysttrapEntity.DATA_crystalsize, (int) 2);
+														entityinstance.m_20088_().m_135381_(AmethysttrapEntity.DATA_crystalsize, 2);
 													entityinstance.getPersistentData().m_128347_("breakMax", 160);
 													_level.m_7967_(entityinstance);
 												}

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 public class FloatOrbFruitPlantUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double randomchance = 0;
-		randomchance = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10));
+		randomchance = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_ && randomchance == 5) {
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) MofusBetterEndModBlocks.FLOAT_ORB_FRUIT_BULB.get()).m_49966_(), 3);
 		}

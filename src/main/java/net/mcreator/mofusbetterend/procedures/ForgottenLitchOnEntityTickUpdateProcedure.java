@@ -245,7 +245,7 @@ public class ForgottenLitchOnEntityTickUpdateProcedure {
                                         // 25 damage. The knockback takes the first and third
                                         // components of the litch's m_20154_ vector, each doubled,
                                         // with a fixed upward 0.4.
-                                        entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 25);
+                                        entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 25);
                                         entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 2, 0.4, entity.m_20154_().f_82481_ * 2));
                                     }
                                 }

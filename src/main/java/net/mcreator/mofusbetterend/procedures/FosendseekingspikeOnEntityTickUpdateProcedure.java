@@ -29,7 +29,7 @@ public class FosendseekingspikeOnEntityTickUpdateProcedure {
 		double sy = 0;
 		double sz = 0;
 		world.m_7106_(ParticleTypes.f_123760_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0, 0);
-		entity.f_19802_ = (int) 20;
+		entity.f_19802_ = 20;
 		// The scan runs only while "search" is 0. Once a monster is found, later ticks skip it
 		// until the target dies.
 		if (entity.getPersistentData().m_128459_("search") == 0) {
@@ -112,7 +112,7 @@ public class FosendseekingspikeOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128347_("explode", 0);
 				// The explosion, with power 2, happens only on the server side.
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (float) 2, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2, Level.ExplosionInteraction.MOB);
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 			}

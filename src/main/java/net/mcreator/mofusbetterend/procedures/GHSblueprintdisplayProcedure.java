@@ -31,7 +31,7 @@ public class GHSblueprintdisplayProcedure {
 				}
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), entity)).m_41720_() == MofusBetterEndModItems.GRASS_HOPPER_SUIT_BLUEPRINT.get()) {
+		}.getItemStack(0, entity)).m_41720_() == MofusBetterEndModItems.GRASS_HOPPER_SUIT_BLUEPRINT.get()) {
 			return (true);
 		}
 		// Reads the slot a second time. Any other item returns false here, and the final return
@@ -46,7 +46,7 @@ public class GHSblueprintdisplayProcedure {
 				}
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), entity)).m_41720_() != MofusBetterEndModItems.GRASS_HOPPER_SUIT_BLUEPRINT.get()) {
+		}.getItemStack(0, entity)).m_41720_() != MofusBetterEndModItems.GRASS_HOPPER_SUIT_BLUEPRINT.get()) {
 			return (false);
 		}
 		return false;

@@ -51,7 +51,7 @@ public class GuardianCannonRightclickedProcedure {
 					// One ammo item is taken now, matched only by item type, before the delayed
 					// shot. It is spent even if the shot is later skipped by the check inside the
 					// delayed task.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					// The cooldown of 100 is keyed to the item type held at this moment. It starts
@@ -125,7 +125,7 @@ public class GuardianCannonRightclickedProcedure {
 						// passed in, with volume and pitch 1. The empty-ammo sound uses 0.3 and
 						// 0.2.
 						if (world instanceof Level _level && _level.m_5776_()) {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 						if (itemstack.m_41720_() instanceof GuardianCannonItem _ga)
 							itemstack.m_41784_().m_128359_("geckoAnim", ("charge"));
@@ -169,7 +169,7 @@ public class GuardianCannonRightclickedProcedure {
 					&& !(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(MofusBetterEndModItems.END_ENERGY_CUBE.get())) : false)
 					&& !(entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(MofusBetterEndModItems.MECHANICAL_FOSEND_EYE.get())) : false)) {
 				if (world instanceof Level _level && _level.m_5776_()) {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.NEUTRAL, (float) 0.3, (float) 0.2, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.NEUTRAL, 0.3f, 0.2f, false);
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Empty ammo: requires Fosend energy cube"), true);
@@ -183,7 +183,7 @@ public class GuardianCannonRightclickedProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MofusBetterEndModItems.END_ENERGY_PEARL.get());
 					// One pearl is taken before the delay, as in mode 1.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
@@ -232,7 +232,7 @@ public class GuardianCannonRightclickedProcedure {
 						// Set on the first matching slot, as in mode 1.
 						entity.getPersistentData().m_128347_("MFEdamaged", 1);
 						if (world instanceof Level _level && _level.m_5776_()) {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 						if (itemstack.m_41720_() instanceof GuardianCannonItem _ga)
 							itemstack.m_41784_().m_128359_("geckoAnim", ("charge"));
@@ -275,7 +275,7 @@ public class GuardianCannonRightclickedProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Empty ammo: requires Fosend energy pearl"), true);
 				if (world instanceof Level _level && _level.m_5776_()) {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.NEUTRAL, (float) 0.3, (float) 0.2, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.NEUTRAL, 0.3f, 0.2f, false);
 				}
 			}
 		} else if (itemstack.m_41784_().m_128459_("mode") == 3) {
@@ -288,7 +288,7 @@ public class GuardianCannonRightclickedProcedure {
 					ItemStack _stktoremove = new ItemStack(MofusBetterEndModItems.SPIKY_FOSEND_BALL.get());
 					// One ball is taken before the delay, so switching away during the charge
 					// still costs one ball.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
@@ -337,7 +337,7 @@ public class GuardianCannonRightclickedProcedure {
 						// Set on the first matching slot, as in mode 1.
 						entity.getPersistentData().m_128347_("MFEdamaged", 1);
 						if (world instanceof Level _level && _level.m_5776_()) {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 						if (itemstack.m_41720_() instanceof GuardianCannonItem _ga)
 							itemstack.m_41784_().m_128359_("geckoAnim", ("charge"));
@@ -380,7 +380,7 @@ public class GuardianCannonRightclickedProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Empty ammo: requires Spiky Fosend Ball"), true);
 				if (world instanceof Level _level && _level.m_5776_()) {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.NEUTRAL, (float) 0.3, (float) 0.2, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundSource.NEUTRAL, 0.3f, 0.2f, false);
 				}
 			}
 		}

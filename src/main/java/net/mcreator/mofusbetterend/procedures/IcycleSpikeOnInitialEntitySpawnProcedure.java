@@ -15,7 +15,7 @@ public class IcycleSpikeOnInitialEntitySpawnProcedure {
 		if (Math.random() < 0.10000000149011612) {
 			entity.getPersistentData().m_128347_("male", 1);
 			if (entity instanceof IcycleSpikeEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(IcycleSpikeEntity.DATA_male, (int) 1);
+				_datEntSetI.m_20088_().m_135381_(IcycleSpikeEntity.DATA_male, 1);
 			{
 				Entity _ent = entity;
 				if (_ent instanceof IcycleSpikeEntity e)

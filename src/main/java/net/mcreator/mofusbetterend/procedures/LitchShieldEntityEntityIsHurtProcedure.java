@@ -30,7 +30,7 @@ public class LitchShieldEntityEntityIsHurtProcedure {
 						ItemCooldowns _cc = _player.m_36335_();
 						// The player's staff cooldown is 200, twice the 100 delay that reopens
 						// hurtblock.
-						_cc.m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 200);
+						_cc.m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 200);
 					}
 					{
 						double _setval = 1;

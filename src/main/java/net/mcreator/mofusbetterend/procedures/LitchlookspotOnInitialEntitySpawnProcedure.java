@@ -11,7 +11,7 @@ public class LitchlookspotOnInitialEntitySpawnProcedure {
 		{
 			// Delay of 200 through queueServerWork. The lambda keeps the entity, and m_146870_
 			// runs only if m_5776_ is false.
-			MofusBetterEndMod.queueServerWork((int) 200, () -> {
+			MofusBetterEndMod.queueServerWork(200, () -> {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 			});

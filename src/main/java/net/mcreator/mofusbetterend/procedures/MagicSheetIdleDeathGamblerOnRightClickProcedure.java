@@ -124,7 +124,7 @@ public class MagicSheetIdleDeathGamblerOnRightClickProcedure {
 						ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 						// The predicate matches by item type only, so the count and tag of the
 						// offhand stack play no part. The limit passed is one item.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// The first pool's roll is paired with rewards 1 through 12 in the chain
 					// below. The items accepted for this pool are mostly ones that also appear
@@ -149,7 +149,7 @@ public class MagicSheetIdleDeathGamblerOnRightClickProcedure {
 					// Same removal as the first pool, applied to the second list of offhand items.
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// The second pool's roll is paired with rewards 13 through 26. Its offhand
 					// list includes items that also appear as rewards in this range.
@@ -382,7 +382,7 @@ public class MagicSheetIdleDeathGamblerOnRightClickProcedure {
 						ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
 						// Creative players also lose the matched item through the same predicate,
 						// matched by type only.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					gamble = Mth.m_216271_(RandomSource.m_216327_(), 1, 12);
 					itemstack.m_41784_().m_128347_("gamblenumber", gamble);
@@ -398,7 +398,7 @@ public class MagicSheetIdleDeathGamblerOnRightClickProcedure {
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MofusBetterEndModItems.TITANIUM_NUGGET.get()) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					gamble = Mth.m_216271_(RandomSource.m_216327_(), 13, 26);
 					itemstack.m_41784_().m_128347_("gamblenumber", gamble);

@@ -28,7 +28,7 @@ public class MechanicalFosendEyeItemInInventoryTickProcedure {
 		loop = 0;
 		// Only handler slots 0 to 35 are scanned. Stack counts are summed, so a single stack of
 		// two also gives 2.
-		for (int index0 = 0; index0 < (int) (36); index0++) {
+		for (int index0 = 0; index0 < 36; index0++) {
 			if (MofusBetterEndModItems.MECHANICAL_FOSEND_EYE.get() == (new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -61,11 +61,11 @@ public class MechanicalFosendEyeItemInInventoryTickProcedure {
 					_ist.m_41721_(0);
 				}
 			}
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float) 200);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), 200);
 			// The holder is damaged on both sides, but the explosion is created on the server
 			// only.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 15, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 15, Level.ExplosionInteraction.MOB);
 		}
 		// Value 1 costs 1 point and value 2 costs 5 points. At damage 199 (value 1) or 195 and
 		// above (value 2) the cost is not

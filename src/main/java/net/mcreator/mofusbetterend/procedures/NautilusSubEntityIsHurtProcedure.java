@@ -28,7 +28,7 @@ public class NautilusSubEntityIsHurtProcedure {
 			// "mechdeath" is set before the lethal hit, so it is already present when the death is
 			// handled.
 			entity.getPersistentData().m_128347_("mechdeath", 1);
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 100000);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 100000);
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class NomouthEndermanEntityDiesProcedure {
 				_level.m_8767_((SimpleParticleType) (MofusBetterEndModParticleTypes.NOMOUTHPARTICLES.get()), entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), 15, 3, 3, 3, 0.1);
 		});
 		// This makes four separate one-item drops rather than one stack of four.
-		for (int index0 = 0; index0 < (int) (4); index0++) {
+		for (int index0 = 0; index0 < 4; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(MofusBetterEndModItems.STARDUST.get()));
 				entityToSpawn.m_32010_(10);

@@ -49,7 +49,7 @@ public class QueenEndermiteOnTickProcedure {
 			}
 			// arrow is redrawn and stored on every call, so readers of the key only ever see this
 			// tick's value.
-			arrow = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 10);
+			arrow = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 			entity.getPersistentData().m_128347_("arrow", arrow);
 			// All combat behaviour is gated on queenstartspawn being exactly 1; any other value
 			// leaves only the arrow draw above.
@@ -107,7 +107,7 @@ public class QueenEndermiteOnTickProcedure {
 					// cycle starts at 0 on every call and is drawn only while cdcycle is 0.
 					// Otherwise it stays 0, below every ability window, so nothing can fire.
 					if (entity.getPersistentData().m_128459_("cdcycle") == 0.0) {
-						cycle = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 650);
+						cycle = Mth.m_216271_(RandomSource.m_216327_(), 1, 650);
 					}
 					// An ability fires only when phaselock is 0, crash is false and abilityblock
 					// is 0. Each branch sets crash and abilityblock, so a second ability cannot
@@ -278,7 +278,7 @@ public class QueenEndermiteOnTickProcedure {
 				} else if (entity.getPersistentData().m_128459_("aggro") == 0) {
 					// regen turns on only when the draw is exactly 5. Once set, it stays on until
 					// the health value reaches 226.
-					regen = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 500);
+					regen = Mth.m_216271_(RandomSource.m_216327_(), 1, 500);
 					if (regen == 5) {
 						entity.getPersistentData().m_128347_("regen", 1);
 					}

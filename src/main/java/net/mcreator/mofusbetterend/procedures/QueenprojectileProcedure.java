@@ -78,9 +78,9 @@ public class QueenprojectileProcedure {
 										// y was captured when the volley was scheduled. The sound
 										// plays at the queen's current x and z but at that
 										// original height.
-										_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), y, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.magma_cube.jump")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+										_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), y, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.magma_cube.jump")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.m_7785_(entity.m_20185_(), y, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.magma_cube.jump")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+										_level.m_7785_(entity.m_20185_(), y, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.magma_cube.jump")), SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								{
@@ -110,9 +110,9 @@ public class QueenprojectileProcedure {
 										}
 										if (world instanceof Level _level1) {
 											if (!_level1.m_5776_()) {
-												_level1.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), y, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.magma_cube.jump")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+												_level1.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), y, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.magma_cube.jump")), SoundSource.NEUTRAL, 1, 1);
 											} else {
-												_level1.m_7785_(entity.m_20185_(), y, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.magma_cube.jump")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+												_level1.m_7785_(entity.m_20185_(), y, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.magma_cube.jump")), SoundSource.NEUTRAL, 1, 1, false);
 											}
 										}
 										{
@@ -139,9 +139,9 @@ public class QueenprojectileProcedure {
 												}
 												if (world instanceof Level _level2) {
 													if (!_level2.m_5776_()) {
-														_level2.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), y, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.magma_cube.jump")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+														_level2.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), y, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.magma_cube.jump")), SoundSource.NEUTRAL, 1, 1);
 													} else {
-														_level2.m_7785_(entity.m_20185_(), y, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.magma_cube.jump")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+														_level2.m_7785_(entity.m_20185_(), y, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.magma_cube.jump")), SoundSource.NEUTRAL, 1, 1, false);
 													}
 												}
 											});
@@ -198,9 +198,9 @@ public class QueenprojectileProcedure {
 								}
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), y, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.magma_cube.jump")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+										_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), y, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.magma_cube.jump")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.m_7785_(entity.m_20185_(), y, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.magma_cube.jump")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+										_level.m_7785_(entity.m_20185_(), y, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.magma_cube.jump")), SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								{
@@ -227,9 +227,9 @@ public class QueenprojectileProcedure {
 										}
 										if (world instanceof Level _level1) {
 											if (!_level1.m_5776_()) {
-												_level1.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), y, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.magma_cube.jump")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+												_level1.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), y, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.magma_cube.jump")), SoundSource.NEUTRAL, 1, 1);
 											} else {
-												_level1.m_7785_(entity.m_20185_(), y, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.magma_cube.jump")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+												_level1.m_7785_(entity.m_20185_(), y, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.magma_cube.jump")), SoundSource.NEUTRAL, 1, 1, false);
 											}
 										}
 										{
@@ -256,9 +256,9 @@ public class QueenprojectileProcedure {
 												}
 												if (world instanceof Level _level2) {
 													if (!_level2.m_5776_()) {
-														_level2.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), y, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.magma_cube.jump")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+														_level2.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), y, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.magma_cube.jump")), SoundSource.NEUTRAL, 1, 1);
 													} else {
-														_level2.m_7785_(entity.m_20185_(), y, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.magma_cube.jump")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+														_level2.m_7785_(entity.m_20185_(), y, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.magma_cube.jump")), SoundSource.NEUTRAL, 1, 1, false);
 													}
 												}
 											});

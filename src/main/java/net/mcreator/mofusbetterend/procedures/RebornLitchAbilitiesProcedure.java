@@ -181,7 +181,7 @@ public class RebornLitchAbilitiesProcedure {
 					// The target is read again when this step runs, so it may not be the entity
 					// that was held.
 					if (((entity) instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) != null) {
-						((entity) instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 35);
+						((entity) instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 35);
 						((entity) instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20256_(new Vec3(0, -1, 0));
 					}
 				});
@@ -239,7 +239,7 @@ public class RebornLitchAbilitiesProcedure {
 							// non-living entities included, with 40 damage and an upward push of
 							// 1.5.
 							if (!(entityiterator instanceof RebornLitchEntity)) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 40);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 40);
 								entityiterator.m_20256_(new Vec3(0, 1.5, 0));
 							}
 						}
@@ -367,7 +367,7 @@ public class RebornLitchAbilitiesProcedure {
 							} else {
 								// 10 damage per call while beamprocedure stays 1, with the push
 								// scaled by 0.8 where a block only pushes by 0.3.
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 10);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 10);
 								entityiterator.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.8, 0.1, entity.m_20154_().f_82481_ * 0.8));
 							}
 						}

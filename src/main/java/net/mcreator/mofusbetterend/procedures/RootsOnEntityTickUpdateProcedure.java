@@ -57,7 +57,7 @@ public class RootsOnEntityTickUpdateProcedure {
 									(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 					}
 					(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_6469_(
-							new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1);
+							new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
 					// The effect goes to the scanned entity, which may not be the locked target.
 					// It lasts 60 ticks at amplifier 3.
 					if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())

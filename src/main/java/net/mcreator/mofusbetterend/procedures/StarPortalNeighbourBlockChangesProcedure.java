@@ -52,7 +52,7 @@ public class StarPortalNeighbourBlockChangesProcedure {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					// Explosion power 1 with TNT interaction, applied only where m_5776_() is
 					// false.
-					_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

@@ -25,7 +25,7 @@ public class VoidJellyStingEffectOnEffectActiveTickProcedure {
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(entity.m_20185_() * 1, y, entity.m_20189_() * 1, entity.m_146908_(), entity.m_146909_());
 				// The 5 damage is applied once, in the first task only.
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 5);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 5);
 				MofusBetterEndMod.queueServerWork(2, () -> {
 					entity.m_6021_(entity.m_20185_() * 1, y, entity.m_20189_() * 1);
 					if (entity instanceof ServerPlayer _serverPlayer)

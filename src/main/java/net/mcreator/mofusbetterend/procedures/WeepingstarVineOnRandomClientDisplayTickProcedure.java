@@ -31,7 +31,7 @@ public class WeepingstarVineOnRandomClientDisplayTickProcedure {
 						// the new block and sets it to 1.
 						world.m_7731_(BlockPos.m_274561_(x, y - 1, z), MofusBetterEndModBlocks.WEEPINGSTAR_VINE.get().m_49966_(), 3);
 						{
-							int _setval = (int) (0);
+							int _setval = 0;
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_pos);
 							// Writes only when the property exists and allows the value. Flag 3
@@ -40,7 +40,7 @@ public class WeepingstarVineOnRandomClientDisplayTickProcedure {
 								world.m_7731_(_pos, _bs.m_61124_(_integerProp, _setval), 3);
 						}
 						{
-							int _setval = (int) (1);
+							int _setval = 1;
 							BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
 							BlockState _bs = world.m_8055_(_pos);
 							if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
@@ -52,14 +52,14 @@ public class WeepingstarVineOnRandomClientDisplayTickProcedure {
 						if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? (int) blockstate.m_61143_(_getip) : -1) == 3) {
 							world.m_7731_(BlockPos.m_274561_(x, y - 1, z), MofusBetterEndModBlocks.WEEPINGSTAR_VINE.get().m_49966_(), 3);
 							{
-								int _setval = (int) (2);
+								int _setval = 2;
 								BlockPos _pos = BlockPos.m_274561_(x, y, z);
 								BlockState _bs = world.m_8055_(_pos);
 								if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
 									world.m_7731_(_pos, _bs.m_61124_(_integerProp, _setval), 3);
 							}
 							{
-								int _setval = (int) (1);
+								int _setval = 1;
 								BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
 								BlockState _bs = world.m_8055_(_pos);
 								if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
@@ -73,7 +73,7 @@ public class WeepingstarVineOnRandomClientDisplayTickProcedure {
 				// 3 stay as they are.
 				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? (int) blockstate.m_61143_(_getip) : -1) == 0) {
 					{
-						int _setval = (int) (2);
+						int _setval = 2;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = world.m_8055_(_pos);
 						if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
@@ -82,7 +82,7 @@ public class WeepingstarVineOnRandomClientDisplayTickProcedure {
 				} else {
 					if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? (int) blockstate.m_61143_(_getip) : -1) == 1) {
 						{
-							int _setval = (int) (3);
+							int _setval = 3;
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_pos);
 							if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))

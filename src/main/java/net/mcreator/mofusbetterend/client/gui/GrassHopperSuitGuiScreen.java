@@ -45,7 +45,7 @@ public class GrassHopperSuitGuiScreen extends AbstractContainerScreen<GrassHoppe
 		// angles stay fixed at 2.25 and 0 and never follow the mouse. The procedure is given no
 		// player.
 		if (GrassHopperDisplayCreatureProcedure.execute(world, x, y, z) instanceof LivingEntity _ent) {
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 259, this.f_97736_ + 99, 15, (float) 2.25, (float) 0, _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 259, this.f_97736_ + 99, 15, 2.25f, 0, _ent);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
