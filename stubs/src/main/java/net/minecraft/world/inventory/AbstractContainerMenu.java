@@ -66,6 +66,28 @@ public abstract class AbstractContainerMenu {
 		return (int) Math.floor(fill / c.m_6643_() * 14.0F) + (any ? 1 : 0);
 	}
 
+	/**
+	 * Shift-click for a menu whose first containerSlots slots are the container's: those go to the player's
+	 * inventory, the player's go into the container. Returns the stack as it was, or empty when nothing moved.
+	 */
+	protected ItemStack quickMoveAcross(int index, int containerSlots) {
+		if (index < 0 || index >= this.f_38839_.size())
+			return ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		if (stack.m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack original = stack.m_41777_();
+		boolean moved = index < containerSlots ? this.m_38903_(stack, containerSlots, this.f_38839_.size(), true) : this.m_38903_(stack, 0, containerSlots, false);
+		if (!moved)
+			return ItemStack.f_41583_;
+		if (stack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		return original;
+	}
+
 	/** Moves the stack into the slots from start to end (backwards when reverse), merging first; true when any moved. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;

@@ -34,21 +34,6 @@ public class ChestMenu extends AbstractContainerMenu {
 	/** Shift-click: container slots go to the player's inventory, the player's go into the container. */
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
-		if (index < 0 || index >= this.f_38839_.size())
-			return ItemStack.f_41583_;
-		Slot slot = this.f_38839_.get(index);
-		ItemStack stack = slot.m_7993_();
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack original = stack.m_41777_();
-		int containerSlots = this.containerRows * 9;
-		boolean moved = index < containerSlots ? this.m_38903_(stack, containerSlots, this.f_38839_.size(), true) : this.m_38903_(stack, 0, containerSlots, false);
-		if (!moved)
-			return ItemStack.f_41583_;
-		if (stack.m_41619_())
-			slot.m_5852_(ItemStack.f_41583_);
-		else
-			slot.m_6654_();
-		return original;
+		return this.quickMoveAcross(index, this.containerRows * 9);
 	}
 }

@@ -33,20 +33,6 @@ public class DispenserMenu extends AbstractContainerMenu {
 	/** Shift-click: grid slots go to the player's inventory, the player's go into the grid. */
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
-		if (index < 0 || index >= this.f_38839_.size())
-			return ItemStack.f_41583_;
-		Slot slot = this.f_38839_.get(index);
-		ItemStack stack = slot.m_7993_();
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack original = stack.m_41777_();
-		boolean moved = index < 9 ? this.m_38903_(stack, 9, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 9, false);
-		if (!moved)
-			return ItemStack.f_41583_;
-		if (stack.m_41619_())
-			slot.m_5852_(ItemStack.f_41583_);
-		else
-			slot.m_6654_();
-		return original;
+		return this.quickMoveAcross(index, 9);
 	}
 }

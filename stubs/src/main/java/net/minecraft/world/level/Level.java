@@ -71,10 +71,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public boolean m_5776_() {
 		return f_46443_;
 	}
