@@ -213,11 +213,18 @@ public class EyeGuardianGroundSeekerEntity extends Monster implements GeoEntity 
 		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
+	@Override
+	public void m_7350_(EntityDataAccessor<?> key) {
+		super.m_7350_(key);
+		if (ANIMATION.equals(key))
+			this.lastSyncedAnimation = null;
+	}
+
 	/**
 	 * Plays the named animation once through the "procedure" controller; "empty" stops it.
 	 */
 	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
+		this.f_19804_.m_276349_(ANIMATION, animation, true);
 		this.lastSyncedAnimation = animation;
 		this.animationprocedure = animation;
 	}
