@@ -171,6 +171,21 @@ class ItemsTest {
 	}
 
 	@Test
+	void anIdolInTheOffHandGoesOnCooldownItselfAndLeavesTheMainHandFree() {
+		ItemStack idol = new ItemStack(MofusBetterEndModItems.ENDERMITE_QUEEN_IDOL.get());
+		game.player.m_36335_().m_41527_(idol.m_41720_());
+		game.player.m_150109_().f_35977_ = 0;
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42413_));
+		game.player.m_21008_(InteractionHand.OFF_HAND, idol);
+		game.player.m_7292_(new MobEffectInstance(MofusBetterEndModMobEffects.BLEEDING.get(), 100));
+		game.tick(1);
+		assertTrue(game.player.m_36335_().m_41519_(idol.m_41720_()));
+		assertFalse(game.player.m_36335_().m_41519_(Items.f_42413_));
+		game.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		game.player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+	}
+
+	@Test
 	void theJeiPluginRegistersItsFourBrewingRecipes() {
 		List<Object> recipes = JeiStandIn.RECIPES.get(RecipeTypes.BREWING);
 		assertEquals(4, recipes.size());

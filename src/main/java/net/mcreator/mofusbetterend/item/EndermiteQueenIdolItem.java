@@ -84,8 +84,8 @@ public class EndermiteQueenIdolItem extends Item implements GeoItem {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		// Runs only while the idol is the selected hotbar stack; the procedure itself also
-		// accepts the off hand.
+		// Runs while the idol is the selected hotbar stack, or in the off hand while hotbar slot
+		// 0 is selected, as the off hand's one slot also counts from 0.
 		if (selected)
 			EndermiteQueenIdolItemInHandTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
 	}

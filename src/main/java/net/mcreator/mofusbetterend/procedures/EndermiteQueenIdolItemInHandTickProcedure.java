@@ -33,31 +33,30 @@ public class EndermiteQueenIdolItemInHandTickProcedure {
 								|| ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19614_)) == true))))) {
 			if (itemstack.m_41720_() instanceof EndermiteQueenIdolItem)
 				itemstack.m_41784_().m_128359_("geckoAnim", "eat");
-			// Every enchantment level below is read from the main-hand stack, even when the idol
-			// that passed the check is in the off hand. Higher hunger levels shorten the wait: 3
-			// gives 200, 2 gives 260, 1 gives 340, and 0 or any other level gives 400.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel(MofusBetterEndModEnchantments.ENDERMITE_IDOL_HUNGER.get()) == 3) {
+			// Every enchantment level below is read from the idol, and the cooldown is put on it.
+			// Higher hunger levels shorten the wait: 3 gives 200, 2 gives 260, 1 gives 340, and 0
+			// or any other level gives 400.
+			if (itemstack.getEnchantmentLevel(MofusBetterEndModEnchantments.ENDERMITE_IDOL_HUNGER.get()) == 3) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 200);
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MofusBetterEndModEnchantments.ENDERMITE_IDOL_HUNGER.get()) == 2) {
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
+			} else if (itemstack.getEnchantmentLevel(MofusBetterEndModEnchantments.ENDERMITE_IDOL_HUNGER.get()) == 2) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 260);
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MofusBetterEndModEnchantments.ENDERMITE_IDOL_HUNGER.get()) == 1) {
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 260);
+			} else if (itemstack.getEnchantmentLevel(MofusBetterEndModEnchantments.ENDERMITE_IDOL_HUNGER.get()) == 1) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 340);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 340);
 			} else {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 400);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 			}
 			// Experience granted is 10, 6 or 3 for levels 3, 2 and 1, and 1 for anything else.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MofusBetterEndModEnchantments.ENDERMITE_IDOL_EXPERIENCE.get()) == 3) {
+			if (itemstack.getEnchantmentLevel(MofusBetterEndModEnchantments.ENDERMITE_IDOL_EXPERIENCE.get()) == 3) {
 				if (entity instanceof Player _player)
 					_player.m_6749_(10);
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MofusBetterEndModEnchantments.ENDERMITE_IDOL_EXPERIENCE.get()) == 2) {
+			} else if (itemstack.getEnchantmentLevel(MofusBetterEndModEnchantments.ENDERMITE_IDOL_EXPERIENCE.get()) == 2) {
 				if (entity instanceof Player _player)
 					_player.m_6749_(6);
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MofusBetterEndModEnchantments.ENDERMITE_IDOL_EXPERIENCE.get()) == 1) {
+			} else if (itemstack.getEnchantmentLevel(MofusBetterEndModEnchantments.ENDERMITE_IDOL_EXPERIENCE.get()) == 1) {
 				if (entity instanceof Player _player)
 					_player.m_6749_(3);
 			} else {
@@ -86,18 +85,17 @@ public class EndermiteQueenIdolItemInHandTickProcedure {
 				(entity instanceof LivingEntity _livEnt58 ? _livEnt58 : null).m_21195_(MofusBetterEndModMobEffects.REBORN_LITCH_ACID.get());
 			// Food goes up by 12, 9, 6 or 3 and health by 6, 4, 2 or nothing. No cap is applied
 			// here, so food 15 at level 3 is set to 27.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel(MofusBetterEndModEnchantments.ENDERMITE_IDOL_SATURATED.get()) == 3) {
+			if (itemstack.getEnchantmentLevel(MofusBetterEndModEnchantments.ENDERMITE_IDOL_SATURATED.get()) == 3) {
 				if (entity instanceof Player _plr)
 					_plr.m_36324_().m_38705_((entity instanceof Player _plr2 ? _plr2.m_36324_().m_38702_() : 0) + 12);
 				if (entity instanceof LivingEntity _entity62)
 					_entity62.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 6));
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MofusBetterEndModEnchantments.ENDERMITE_IDOL_SATURATED.get()) == 2) {
+			} else if (itemstack.getEnchantmentLevel(MofusBetterEndModEnchantments.ENDERMITE_IDOL_SATURATED.get()) == 2) {
 				if (entity instanceof Player _plr)
 					_plr.m_36324_().m_38705_((entity instanceof Player _plr2 ? _plr2.m_36324_().m_38702_() : 0) + 9);
 				if (entity instanceof LivingEntity _entity64)
 					_entity64.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4));
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(MofusBetterEndModEnchantments.ENDERMITE_IDOL_SATURATED.get()) == 1) {
+			} else if (itemstack.getEnchantmentLevel(MofusBetterEndModEnchantments.ENDERMITE_IDOL_SATURATED.get()) == 1) {
 				if (entity instanceof Player _plr)
 					_plr.m_36324_().m_38705_((entity instanceof Player _plr2 ? _plr2.m_36324_().m_38702_() : 0) + 6);
 				if (entity instanceof LivingEntity _entity66)

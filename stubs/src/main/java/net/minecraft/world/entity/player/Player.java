@@ -86,8 +86,10 @@ public abstract class Player extends LivingEntity {
 			f_36096_.m_38946_();
 		for (int i = 0; i < inventory.m_6643_(); i++) {
 			ItemStack stack = inventory.m_8020_(i);
+			// Each part of the inventory counts its slots from 0, so the off hand ticks as selected with hotbar slot 0.
+			int index = i < 36 ? i : i < 40 ? i - 36 : 0;
 			if (!stack.m_41619_())
-				stack.m_41666_(m_9236_(), this, i, i == inventory.f_35977_);
+				stack.m_41666_(m_9236_(), this, index, index == inventory.f_35977_);
 		}
 	}
 
