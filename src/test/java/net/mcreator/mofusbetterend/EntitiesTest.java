@@ -6,6 +6,7 @@ import net.mcreator.mofusbetterend.entity.CrestlingEntity;
 import net.mcreator.mofusbetterend.entity.EndermiteQueenEntity;
 import net.mcreator.mofusbetterend.entity.EyeGuardianEntity;
 import net.mcreator.mofusbetterend.entity.EyeGuardianTowerEntity;
+import net.mcreator.mofusbetterend.entity.ForgottenEntity;
 import net.mcreator.mofusbetterend.entity.ForgottenLitchEntity;
 import net.mcreator.mofusbetterend.entity.NomouthEndermanEntity;
 import net.mcreator.mofusbetterend.entity.RebornLitchEntity;
@@ -25,6 +26,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.launcher.StandInLauncher;
@@ -85,6 +87,24 @@ class EntitiesTest {
 		game.player.m_36157_(crestling, InteractionHand.MAIN_HAND);
 		assertEquals(2, crestling.getPersistentData().m_128459_("walk"));
 		crestling.m_146870_();
+	}
+
+	@Test
+	void theForgottenTradesAgainAfterATradeThatWasBrokenOff() {
+		ForgottenEntity forgotten = MofusBetterEndModEntities.FORGOTTEN.get().m_262496_(game.level, new BlockPos(170, 64, 0), MobSpawnType.MOB_SUMMONED);
+		forgotten.m_21557_(true);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50060_, 2));
+		game.player.m_36157_(forgotten, InteractionHand.MAIN_HAND);
+		assertEquals(1, game.player.m_21205_().m_41613_());
+		forgotten.getPersistentData().m_128347_("engage", 1);
+		game.tick(140);
+		assertTrue(dropsAround(forgotten.m_20182_()).isEmpty());
+		forgotten.getPersistentData().m_128347_("engage", 0);
+		game.player.m_36157_(forgotten, InteractionHand.MAIN_HAND);
+		assertTrue(game.player.m_21205_().m_41619_());
+		game.tick(80);
+		assertFalse(dropsAround(forgotten.m_20182_()).isEmpty());
+		forgotten.m_146870_();
 	}
 
 	@Test

@@ -64,8 +64,7 @@ public class ForgottenRightClickedOnEntityProcedure {
 					}
 				}
 			}
-			// "engage" is checked again after the delay. If it is nonzero then, nothing drops and
-			// "lootstop" stays at 1, so later trades stay blocked.
+			// "engage" is checked again after the delay. If it is nonzero then, nothing drops.
 			MofusBetterEndMod.queueServerWork(80, () -> {
 				if (entity.getPersistentData().m_128459_("engage") == 0) {
 					if (entity.getPersistentData().m_128459_("loot") == 1) {
@@ -219,12 +218,12 @@ public class ForgottenRightClickedOnEntityProcedure {
 							}
 						}
 					}
-					// A second delay of 60 passes before "lootstop" is cleared, so a full trade
-					// takes 80 plus 60 before the next one is accepted.
-					MofusBetterEndMod.queueServerWork(60, () -> {
-						entity.getPersistentData().m_128347_("lootstop", 0);
-					});
 				}
+				// A second delay of 60 passes before "lootstop" is cleared, so a trade takes 80
+				// plus 60 before the next one is accepted, whether it dropped loot or not.
+				MofusBetterEndMod.queueServerWork(60, () -> {
+					entity.getPersistentData().m_128347_("lootstop", 0);
+				});
 			});
 		}
 	}
