@@ -29,6 +29,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.launcher.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
@@ -207,7 +208,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aTamedCrestguinTakesItsOwnersDyeAndTellsItsStateForTheNest() {
+	void aTamedCrestguinTakesItsOwnersDyeTellsItsStateForTheNestAndSpillsItsChestOnDeath() {
 		CrestguinTamableEntity crestguin = MofusBetterEndModEntities.CRESTGUIN_TAMABLE.get().m_262496_(game.level, new BlockPos(160, 64, 0), MobSpawnType.MOB_SUMMONED);
 		crestguin.m_21557_(true);
 		crestguin.m_21828_(game.player);
@@ -222,6 +223,9 @@ class EntitiesTest {
 		game.player.m_36157_(crestguin, InteractionHand.MAIN_HAND);
 		assertEquals("Is Male: True ; Is Partner Searching: False", game.player.messages.get(game.player.messages.size() - 1).getString());
 		game.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		crestguin.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(chest -> chest.insertItem(1, new ItemStack(Items.f_42413_, 5), false));
+		crestguin.m_6469_(game.level.m_269111_().m_269341_(), Float.MAX_VALUE);
+		assertTrue(dropsAround(crestguin.m_20182_()).contains(Items.f_42413_));
 		crestguin.m_146870_();
 	}
 

@@ -50,9 +50,11 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.common.capabilities.Capability;
@@ -240,6 +242,22 @@ public class CrestguinTamableEntity extends TamableAnimal implements GeoEntity {
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		CrestguinTamableEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		if (!this.m_9236_().m_5776_() && this.m_9236_() instanceof ServerLevel _level) {
+			for (int i = 0; i < this.inventory.getSlots(); ++i) {
+				ItemStack itemstack = this.inventory.getStackInSlot(i);
+				if (!itemstack.m_41619_()) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, this.m_20185_(), this.m_20186_(), this.m_20189_(), itemstack.m_41777_());
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+					this.inventory.setStackInSlot(i, ItemStack.f_41583_);
+				}
+			}
+		}
 	}
 
 	@Override
