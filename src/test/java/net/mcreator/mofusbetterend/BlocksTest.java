@@ -1,5 +1,6 @@
 package net.mcreator.mofusbetterend;
 
+import net.mcreator.mofusbetterend.block.WeepingstarVineBlock;
 import net.mcreator.mofusbetterend.entity.EndermiteQueenEntity;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModBlocks;
 import net.mcreator.mofusbetterend.init.MofusBetterEndModItems;
@@ -51,6 +52,18 @@ class BlocksTest {
 		assertSame(MofusBetterEndModBlocks.OBSIDIAN_ENERGY_DOOR_OPEN.get(), game.level.m_8055_(pos).m_60734_());
 		game.tick(1);
 		assertSame(MofusBetterEndModBlocks.OBSIDIAN_ENERGY_DOOR.get(), game.level.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void aWeepingstarVineTipGrowsDownOnTheServersRandomTicks() {
+		place(MofusBetterEndModBlocks.WEEPINGSTAR_LEAF.get(), 42, 71, 0);
+		BlockPos tip = new BlockPos(42, 70, 0);
+		game.level.m_7731_(tip, MofusBetterEndModBlocks.WEEPINGSTAR_VINE.get().m_49966_().m_61124_(WeepingstarVineBlock.BLOCKSTATE, 3), 3);
+		assertTrue(game.level.m_8055_(tip).m_60823_());
+		for (int i = 0; i < 400 && game.level.m_8055_(tip.m_7495_()).m_60795_(); i++)
+			game.level.m_8055_(tip).m_60734_().m_213898_(game.level.m_8055_(tip), game.level, tip, game.level.f_46441_);
+		assertEquals(2, game.level.m_8055_(tip).m_61143_(WeepingstarVineBlock.BLOCKSTATE));
+		assertEquals(1, game.level.m_8055_(tip.m_7495_()).m_61143_(WeepingstarVineBlock.BLOCKSTATE));
 	}
 
 	@Test

@@ -4,9 +4,9 @@ import net.mcreator.mofusbetterend.init.MofusBetterEndModBlocks;
 import net.mcreator.mofusbetterend.procedures.WeepingstarVineOnRandomClientDisplayTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
@@ -22,14 +22,14 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Vine hanging from weepingstar leaves. BLOCKSTATE 0 and 2 are inner pieces, 1 and 3 the tip;
- * 2 and 3 carry a star and glow. The growing is done by the display tick procedure and by
- * StarFruitRightclickedOnBlockProcedure.
+ * 2 and 3 carry a star and glow. The growing is done by the display tick procedure, run on the
+ * server's random tick so that the world itself grows, and by StarFruitRightclickedOnBlockProcedure.
  */
 public class WeepingstarVineBlock extends Block {
 	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 3);
 
 	public WeepingstarVineBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56760_).m_60966_().m_60910_().m_60955_().m_60953_(s -> s.m_61143_(BLOCKSTATE) >= 2 ? 10 : 0));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56760_).m_60966_().m_60910_().m_60955_().m_60977_().m_60953_(s -> s.m_61143_(BLOCKSTATE) >= 2 ? 10 : 0));
 	}
 
 	@Override
@@ -70,8 +70,8 @@ public class WeepingstarVineBlock extends Block {
 	}
 
 	@Override
-	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
-		super.m_214162_(blockstate, world, pos, random);
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213898_(blockstate, world, pos, random);
 		WeepingstarVineOnRandomClientDisplayTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
 	}
 }
