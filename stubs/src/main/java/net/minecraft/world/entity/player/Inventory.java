@@ -37,6 +37,14 @@ public class Inventory implements Container {
 		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
 	}
 
+	/** Ticks each stack; each part counts its slots from 0, so the off hand ticks as selected with hotbar slot 0. */
+	public void m_36068_() {
+		for (NonNullList<ItemStack> part : compartments)
+			for (int i = 0; i < part.size(); i++)
+				if (!part.get(i).m_41619_())
+					part.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, i == f_35977_);
+	}
+
 	public ItemStack m_8020_(int slot) {
 		return list(slot).get(index(slot));
 	}

@@ -84,13 +84,7 @@ public abstract class Player extends LivingEntity {
 		cooldowns.m_41518_();
 		if (!m_9236_().m_5776_() && f_36096_ != null)
 			f_36096_.m_38946_();
-		for (int i = 0; i < inventory.m_6643_(); i++) {
-			ItemStack stack = inventory.m_8020_(i);
-			// Each part of the inventory counts its slots from 0, so the off hand ticks as selected with hotbar slot 0.
-			int index = i < 36 ? i : i < 40 ? i - 36 : 0;
-			if (!stack.m_41619_())
-				stack.m_41666_(m_9236_(), this, index, index == inventory.f_35977_);
-		}
+		inventory.m_36068_();
 	}
 
 	/** The movement step; afterwards each entity the player touches (its box grown by 1, 0.5, 1) is told so. */
